@@ -1,0 +1,1018 @@
+package com.google.android.gms.b;
+
+/**
+ * Every case label below is a field number shifted left three bits, or'd with a wire type: 8 is
+ * field 1 as a varint (1 << 3 | 0), and 26 is field 3 length-delimited (3 << 3 | 2). Renumbering a
+ * field means changing its label and the number passed on write.
+ */
+public interface xz {
+    /**
+     * Five optional fields. A null field is treated as absent: it is neither written, counted in
+     * the size nor hashed as anything but zero.
+     */
+    public static final class d
+    extends je {
+        public Integer a;
+        public Boolean b;
+        public String c;
+        public String d;
+        public String e;
+
+        public d() {
+            this.b();
+        }
+
+        public d b() {
+            this.b = null;
+            this.c = null;
+            this.d = null;
+            this.e = null;
+            this.V = -1;
+            return this;
+        }
+
+        @Override
+        public void a(iw output) throws iw.a {
+            if (this.a != null) {
+                output.a(1, (int)this.a);
+            }
+            if (this.b != null) {
+                output.a(2, this.b);
+            }
+            if (this.c != null) {
+                output.a(3, this.c);
+            }
+            if (this.d != null) {
+                output.a(4, this.d);
+            }
+            if (this.e != null) {
+                output.a(5, this.e);
+            }
+            super.a(output);
+        }
+
+        @Override
+        protected int a() {
+            // Adds the encoded size of each non-null field, starting from the base size, using the
+            // same field numbers as the write method.
+            int size = super.a();
+            if (this.a != null) {
+                size += iw.b(1, this.a);
+            }
+            if (this.b != null) {
+                size += iw.b(2, this.b);
+            }
+            if (this.c != null) {
+                size += iw.b(3, this.c);
+            }
+            if (this.d != null) {
+                size += iw.b(4, this.d);
+            }
+            if (this.e != null) {
+                size += iw.b(5, this.e);
+            }
+            return size;
+        }
+
+        public d a(iv input) {
+            // Reads tags until case 0 returns. A scalar field seen twice keeps the last value
+            // read.
+            loop : while (true) {
+                int tag = input.a();
+                switch (tag) {
+                    // There is no break here. When jh.a returns false, control falls into case 0
+                    // and the method returns what has been read so far.
+                    default: {
+                        // unknown fields are skipped; stop when they cannot be
+                        if (jh.a(input, tag)) continue loop;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        int value = input.g();
+                        // only known enum values are accepted
+                        switch (value) {
+                            // A value outside 0 to 4 has already been consumed, so it is dropped
+                            // and a keeps its earlier value.
+                            default: {
+                                continue loop;
+                            }
+                            // Values 0 to 4 fall out of this switch to the assignment below.
+                            case 0: 
+                            case 1: 
+                            case 2: 
+                            case 3: 
+                            case 4: 
+                        }
+                        this.a = value;
+                        continue loop;
+                    }
+                    case 16: {
+                        this.b = input.h();
+                        continue loop;
+                    }
+                    case 26: {
+                        this.c = input.i();
+                        continue loop;
+                    }
+                    case 34: {
+                        this.d = input.i();
+                        continue loop;
+                    }
+                    // Tag 42 falls out of the switch, so field 5 is read by the statement after
+                    // it.
+                    case 42: 
+                }
+                this.e = input.i();
+            }
+        }
+
+        @Override
+        public je b(iv input) {
+            return this.a(input);
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (!(object instanceof d)) {
+                return false;
+            }
+            d other = (d)object;
+            if (this.a == null ? other.a != null : !this.a.equals(other.a)) {
+                return false;
+            }
+            if (this.b == null ? other.b != null : !this.b.equals(other.b)) {
+                return false;
+            }
+            if (this.c == null ? other.c != null : !this.c.equals(other.c)) {
+                return false;
+            }
+            if (this.d == null ? other.d != null : !this.d.equals(other.d)) {
+                return false;
+            }
+            if (this.e == null) return other.e == null;
+            return this.e.equals(other.e);
+        }
+
+        @Override
+        public int hashCode() {
+            // Seed 527 is 17 * 31, so this is the usual chain ((17 * 31 + nameHash) * 31 + aHash)
+            // * 31 and so on. With every field null the result is 31^5 * (nameHash + 527),
+            // wrapping on overflow. Keep the fields in step with equals.
+            int nameHash = this.getClass().getName().hashCode();
+            // An Integer field hashes to its own int value.
+            int aHash = this.a == null ? 0 : this.a;
+            int hash = 31 * (aHash + (nameHash + 527) * 31);
+            int bHash = this.b == null ? 0 : this.b.hashCode();
+            hash = 31 * (hash + bHash);
+            int cHash = this.c == null ? 0 : this.c.hashCode();
+            hash = 31 * (hash + cHash);
+            int dHash = this.d == null ? 0 : this.d.hashCode();
+            hash = 31 * (hash + dHash);
+            int eHash = 0;
+            if (this.e != null) {
+                eHash = this.e.hashCode();
+            }
+            return hash + eHash;
+        }
+    }
+
+    public static final class e
+    extends je {
+        /**
+         * Volatile so the double-checked read below sees a fully published array.
+         */
+        private static volatile e[] d;
+        public Integer a;
+        public String b;
+        public c c;
+
+        public static e[] b() {
+            if (d == null) {
+                synchronized (jc.c) {
+                    if (d == null) {
+                        // The array has length zero, so one instance can be handed to every
+                        // caller.
+                        d = new e[0];
+                    }
+                }
+            }
+            return d;
+        }
+
+        public e() {
+            this.c();
+        }
+
+        public e c() {
+            this.a = null;
+            this.b = null;
+            this.c = null;
+            this.V = -1;
+            return this;
+        }
+
+        @Override
+        public void a(iw output) throws iw.a {
+            if (this.a != null) {
+                output.a(1, (int)this.a);
+            }
+            if (this.b != null) {
+                output.a(2, this.b);
+            }
+            if (this.c != null) {
+                output.a(3, this.c);
+            }
+            super.a(output);
+        }
+
+        @Override
+        protected int a() {
+            int size = super.a();
+            if (this.a != null) {
+                size += iw.b(1, this.a);
+            }
+            if (this.b != null) {
+                size += iw.b(2, this.b);
+            }
+            if (this.c != null) {
+                size += iw.c(3, this.c);
+            }
+            return size;
+        }
+
+        /**
+         * Field 1 is stored without the range check that d applies to its field 1.
+         */
+        public e a(iv input) {
+            loop : while (true) {
+                int tag = input.a();
+                switch (tag) {
+                    default: {
+                        if (jh.a(input, tag)) continue loop;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        this.a = input.g();
+                        continue loop;
+                    }
+                    case 18: {
+                        this.b = input.i();
+                        continue loop;
+                    }
+                    // Tag 26 falls out of the switch, so field 3 is read after it.
+                    case 26: 
+                }
+                // A second occurrence of field 3 is read into the existing instance rather than a
+                // new one.
+                if (this.c == null) {
+                    this.c = new c();
+                }
+                input.a(this.c);
+            }
+        }
+
+        @Override
+        public je b(iv input) {
+            return this.a(input);
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (!(object instanceof e)) {
+                return false;
+            }
+            e other = (e)object;
+            if (this.a == null ? other.a != null : !this.a.equals(other.a)) {
+                return false;
+            }
+            if (this.b == null ? other.b != null : !this.b.equals(other.b)) {
+                return false;
+            }
+            if (this.c == null) return other.c == null;
+            return this.c.equals(other.c);
+        }
+
+        @Override
+        public int hashCode() {
+            int nameHash = this.getClass().getName().hashCode();
+            int aHash = this.a == null ? 0 : this.a;
+            int hash = 31 * (aHash + (nameHash + 527) * 31);
+            int bHash = this.b == null ? 0 : this.b.hashCode();
+            hash = 31 * (hash + bHash);
+            int cHash = 0;
+            if (this.c != null) {
+                cHash = this.c.hashCode();
+            }
+            return hash + cHash;
+        }
+    }
+
+    public static final class c
+    extends je {
+        private static volatile c[] e;
+        public f a;
+        public d b;
+        public Boolean c;
+        public String d;
+
+        /**
+         * Returns one shared zero-length array, created lazily under the lock.
+         */
+        public static c[] b() {
+            if (e == null) {
+                synchronized (jc.c) {
+                    if (e == null) {
+                        e = new c[0];
+                    }
+                }
+            }
+            return e;
+        }
+
+        public c() {
+            this.c();
+        }
+
+        public c c() {
+            this.a = null;
+            this.b = null;
+            this.c = null;
+            this.d = null;
+            this.V = -1;
+            return this;
+        }
+
+        @Override
+        public void a(iw output) throws iw.a {
+            if (this.a != null) {
+                output.a(1, this.a);
+            }
+            if (this.b != null) {
+                output.a(2, this.b);
+            }
+            if (this.c != null) {
+                output.a(3, this.c);
+            }
+            if (this.d != null) {
+                output.a(4, this.d);
+            }
+            super.a(output);
+        }
+
+        @Override
+        protected int a() {
+            int size = super.a();
+            if (this.a != null) {
+                size += iw.c(1, this.a);
+            }
+            if (this.b != null) {
+                size += iw.c(2, this.b);
+            }
+            if (this.c != null) {
+                size += iw.b(3, this.c);
+            }
+            if (this.d != null) {
+                size += iw.b(4, this.d);
+            }
+            return size;
+        }
+
+        public c a(iv input) {
+            loop : while (true) {
+                int tag = input.a();
+                switch (tag) {
+                    default: {
+                        if (jh.a(input, tag)) continue loop;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    // As with the other nested fields, a repeated occurrence is read into the
+                    // instance already present.
+                    case 10: {
+                        if (this.a == null) {
+                            this.a = new f();
+                        }
+                        input.a(this.a);
+                        continue loop;
+                    }
+                    case 18: {
+                        if (this.b == null) {
+                            this.b = new d();
+                        }
+                        input.a(this.b);
+                        continue loop;
+                    }
+                    case 24: {
+                        this.c = input.h();
+                        continue loop;
+                    }
+                    // Tag 34 falls out of the switch, so field 4 is read after it.
+                    case 34: 
+                }
+                this.d = input.i();
+            }
+        }
+
+        @Override
+        public je b(iv input) {
+            return this.a(input);
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (!(object instanceof c)) {
+                return false;
+            }
+            c other = (c)object;
+            if (this.a == null ? other.a != null : !this.a.equals(other.a)) {
+                return false;
+            }
+            if (this.b == null ? other.b != null : !this.b.equals(other.b)) {
+                return false;
+            }
+            if (this.c == null ? other.c != null : !this.c.equals(other.c)) {
+                return false;
+            }
+            if (this.d == null) return other.d == null;
+            return this.d.equals(other.d);
+        }
+
+        @Override
+        public int hashCode() {
+            // Same hash chain as the other messages, with message fields contributing their own
+            // hashCode.
+            int nameHash = this.getClass().getName().hashCode();
+            int aHash = 0;
+            if (this.a == null) {
+                aHash = 0;
+            } else {
+                aHash = this.a.hashCode();
+            }
+            int hash = 31 * (aHash + (nameHash + 527) * 31);
+            int bHash = 0;
+            if (this.b == null) {
+                bHash = 0;
+            } else {
+                bHash = this.b.hashCode();
+            }
+            hash = 31 * (hash + bHash);
+            int cHash = 0;
+            if (this.c != null) {
+                cHash = this.c.hashCode();
+            }
+            hash = 31 * (hash + cHash);
+            int dHash = 0;
+            if (this.d != null) {
+                dHash = this.d.hashCode();
+            }
+            return hash + dHash;
+        }
+    }
+
+    /**
+     * Field 4 is a repeated string. Each element is written under its own tag 34.
+     */
+    public static final class f
+    extends je {
+        public Integer a;
+        public String b;
+        public Boolean c;
+        public String[] d;
+
+        public f() {
+            this.b();
+        }
+
+        public f b() {
+            this.b = null;
+            this.c = null;
+            this.d = jh.f;
+            this.V = -1;
+            return this;
+        }
+
+        @Override
+        public void a(iw output) throws iw.a {
+            if (this.a != null) {
+                output.a(1, (int)this.a);
+            }
+            if (this.b != null) {
+                output.a(2, this.b);
+            }
+            if (this.c != null) {
+                output.a(3, this.c);
+            }
+            if (this.d != null && this.d.length > 0) {
+                for (int i = 0; i < this.d.length; ++i) {
+                    String value = this.d[i];
+                    // Null entries are skipped, and a() skips them too, so the size matches.
+                    if (value == null) continue;
+                    output.a(4, value);
+                }
+            }
+            super.a(output);
+        }
+
+        @Override
+        protected int a() {
+            int size = super.a();
+            if (this.a != null) {
+                size += iw.b(1, this.a);
+            }
+            if (this.b != null) {
+                size += iw.b(2, this.b);
+            }
+            if (this.c != null) {
+                size += iw.b(3, this.c);
+            }
+            if (this.d != null && this.d.length > 0) {
+                // For three non-null strings, the total is their encoded sizes plus 3 tag bytes.
+                // Tag 34 fits in one byte.
+                int dataSize = 0;
+                int count = 0;
+                for (int i = 0; i < this.d.length; ++i) {
+                    String value = this.d[i];
+                    if (value == null) continue;
+                    ++count;
+                    dataSize += iw.b(value);
+                }
+                // one tag byte per element
+                size = size + dataSize + count * 1;
+            }
+            return size;
+        }
+
+        public f a(iv input) {
+            loop : while (true) {
+                int tag = input.a();
+                switch (tag) {
+                    default: {
+                        if (jh.a(input, tag)) continue loop;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        int value = input.g();
+                        // Only 0 to 6 are kept. Anything else is consumed and dropped.
+                        switch (value) {
+                            default: {
+                                continue loop;
+                            }
+                            case 0: 
+                            case 1: 
+                            case 2: 
+                            case 3: 
+                            case 4: 
+                            case 5: 
+                            case 6: 
+                        }
+                        this.a = value;
+                        continue loop;
+                    }
+                    case 18: {
+                        this.b = input.i();
+                        continue loop;
+                    }
+                    case 24: {
+                        this.c = input.h();
+                        continue loop;
+                    }
+                    // Tag 34 falls out of the switch into the append below.
+                    case 34: 
+                }
+                int count = jh.b(input, 34);
+                // New elements are appended after those already held, so repeated runs of field 4
+                // accumulate instead of replacing the array.
+                int start = this.d == null ? 0 : this.d.length;
+                String[] values = new String[start + count];
+                if (start != 0) {
+                    System.arraycopy(this.d, 0, values, 0, start);
+                }
+                int i = start;
+                // every element but the last is followed by the next element's tag
+                while (i < -1 + values.length) {
+                    values[i] = input.i();
+                    input.a();
+                    ++i;
+                }
+                // The last element is read without taking a following tag. The outer loop reads
+                // that next tag itself.
+                values[i] = input.i();
+                this.d = values;
+            }
+        }
+
+        @Override
+        public je b(iv input) {
+            return this.a(input);
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (!(object instanceof f)) {
+                return false;
+            }
+            f other = (f)object;
+            if (this.a == null ? other.a != null : !this.a.equals(other.a)) {
+                return false;
+            }
+            if (this.b == null ? other.b != null : !this.b.equals(other.b)) {
+                return false;
+            }
+            if (this.c == null ? other.c != null : !this.c.equals(other.c)) {
+                return false;
+            }
+            return jc.a(this.d, other.d);
+        }
+
+        @Override
+        public int hashCode() {
+            int nameHash = this.getClass().getName().hashCode();
+            int aHash = this.a == null ? 0 : this.a;
+            int hash = 31 * (aHash + (nameHash + 527) * 31);
+            int bHash = this.b == null ? 0 : this.b.hashCode();
+            hash = 31 * (hash + bHash);
+            int cHash = this.c == null ? 0 : this.c.hashCode();
+            hash = 31 * (hash + cHash);
+            return hash + jc.a(this.d);
+        }
+    }
+
+    /**
+     * Field 3 is a repeated message. Each non-null element is written under its own tag.
+     */
+    public static final class b
+    extends je {
+        private static volatile b[] f;
+        public Integer a;
+        public String b;
+        public c[] c;
+        public Boolean d;
+        public d e;
+
+        public static b[] b() {
+            if (f == null) {
+                synchronized (jc.c) {
+                    if (f == null) {
+                        f = new b[0];
+                    }
+                }
+            }
+            return f;
+        }
+
+        public b() {
+            this.c();
+        }
+
+        public b c() {
+            this.a = null;
+            this.b = null;
+            // Starts from the shared empty array rather than null.
+            this.c = xz.c.b();
+            this.d = null;
+            this.e = null;
+            this.V = -1;
+            return this;
+        }
+
+        @Override
+        public void a(iw output) throws iw.a {
+            if (this.a != null) {
+                output.a(1, (int)this.a);
+            }
+            if (this.b != null) {
+                output.a(2, this.b);
+            }
+            if (this.c != null && this.c.length > 0) {
+                for (int i = 0; i < this.c.length; ++i) {
+                    c item = this.c[i];
+                    if (item == null) continue;
+                    output.a(3, item);
+                }
+            }
+            if (this.d != null) {
+                output.a(4, this.d);
+            }
+            if (this.e != null) {
+                output.a(5, this.e);
+            }
+            super.a(output);
+        }
+
+        @Override
+        protected int a() {
+            int size = super.a();
+            if (this.a != null) {
+                size += iw.b(1, this.a);
+            }
+            if (this.b != null) {
+                size += iw.b(2, this.b);
+            }
+            if (this.c != null && this.c.length > 0) {
+                for (int i = 0; i < this.c.length; ++i) {
+                    c item = this.c[i];
+                    if (item == null) continue;
+                    size += iw.c(3, item);
+                }
+            }
+            if (this.d != null) {
+                size += iw.b(4, this.d);
+            }
+            if (this.e != null) {
+                size += iw.c(5, this.e);
+            }
+            return size;
+        }
+
+        public b a(iv input) {
+            loop : while (true) {
+                int tag = input.a();
+                switch (tag) {
+                    default: {
+                        if (jh.a(input, tag)) continue loop;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        this.a = input.g();
+                        continue loop;
+                    }
+                    case 18: {
+                        this.b = input.i();
+                        continue loop;
+                    }
+                    case 26: {
+                        // Appends after existing elements, giving each element a fresh c instance.
+                        // One tag is read between consecutive elements, but none after the last.
+                        int count = jh.b(input, 26);
+                        int start = this.c == null ? 0 : this.c.length;
+                        c[] items = new c[count + start];
+                        if (start != 0) {
+                            System.arraycopy(this.c, 0, items, 0, start);
+                        }
+                        int i = start;
+                        while (i < -1 + items.length) {
+                            items[i] = new c();
+                            input.a(items[i]);
+                            input.a();
+                            ++i;
+                        }
+                        items[i] = new c();
+                        input.a(items[i]);
+                        this.c = items;
+                        continue loop;
+                    }
+                    case 32: {
+                        this.d = input.h();
+                        continue loop;
+                    }
+                    // Tag 42 falls out of the switch, so field 5 is read into the existing d, or a
+                    // new one if none exists yet.
+                    case 42: 
+                }
+                if (this.e == null) {
+                    this.e = new d();
+                }
+                input.a(this.e);
+            }
+        }
+
+        @Override
+        public je b(iv input) {
+            return this.a(input);
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (!(object instanceof b)) {
+                return false;
+            }
+            b other = (b)object;
+            if (this.a == null ? other.a != null : !this.a.equals(other.a)) {
+                return false;
+            }
+            if (this.b == null ? other.b != null : !this.b.equals(other.b)) {
+                return false;
+            }
+            if (!jc.a(this.c, other.c)) {
+                return false;
+            }
+            if (this.d == null ? other.d != null : !this.d.equals(other.d)) {
+                return false;
+            }
+            if (this.e == null) return other.e == null;
+            return this.e.equals(other.e);
+        }
+
+        @Override
+        public int hashCode() {
+            int nameHash = this.getClass().getName().hashCode();
+            int aHash = this.a == null ? 0 : this.a;
+            int hash = 31 * (aHash + (nameHash + 527) * 31);
+            int bHash = this.b == null ? 0 : this.b.hashCode();
+            hash = 31 * (hash + bHash);
+            hash = 31 * (hash + jc.a(this.c));
+            int dHash = this.d == null ? 0 : this.d.hashCode();
+            hash = 31 * (hash + dHash);
+            int eHash = 0;
+            if (this.e != null) {
+                eHash = this.e.hashCode();
+            }
+            return hash + eHash;
+        }
+    }
+
+    /**
+     * Top-level message holding two repeated message lists, e under field 2 and b under field 3.
+     */
+    public static final class a
+    extends je {
+        private static volatile a[] d;
+        public Integer a;
+        public e[] b;
+        public b[] c;
+
+        public static a[] b() {
+            if (d == null) {
+                synchronized (jc.c) {
+                    if (d == null) {
+                        d = new a[0];
+                    }
+                }
+            }
+            return d;
+        }
+
+        public a() {
+            this.c();
+        }
+
+        public a c() {
+            this.a = null;
+            // Both lists start as shared zero-length arrays.
+            this.b = e.b();
+            this.c = xz.b.b();
+            this.V = -1;
+            return this;
+        }
+
+        @Override
+        public void a(iw output) throws iw.a {
+            if (this.a != null) {
+                output.a(1, (int)this.a);
+            }
+            if (this.b != null && this.b.length > 0) {
+                for (int i = 0; i < this.b.length; ++i) {
+                    e item = this.b[i];
+                    if (item == null) continue;
+                    output.a(2, item);
+                }
+            }
+            if (this.c != null && this.c.length > 0) {
+                for (int i = 0; i < this.c.length; ++i) {
+                    b item = this.c[i];
+                    if (item == null) continue;
+                    output.a(3, item);
+                }
+            }
+            super.a(output);
+        }
+
+        @Override
+        protected int a() {
+            int size = super.a();
+            if (this.a != null) {
+                size += iw.b(1, this.a);
+            }
+            if (this.b != null && this.b.length > 0) {
+                for (int i = 0; i < this.b.length; ++i) {
+                    e item = this.b[i];
+                    if (item == null) continue;
+                    size += iw.c(2, item);
+                }
+            }
+            if (this.c != null && this.c.length > 0) {
+                for (int i = 0; i < this.c.length; ++i) {
+                    b item = this.c[i];
+                    if (item == null) continue;
+                    size += iw.c(3, item);
+                }
+            }
+            return size;
+        }
+
+        public a a(iv input) {
+            loop : while (true) {
+                int tag = input.a();
+                switch (tag) {
+                    default: {
+                        if (jh.a(input, tag)) continue loop;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        this.a = input.g();
+                        continue loop;
+                    }
+                    case 18: {
+                        // Appends to the existing e list. Fresh instances are read in, with a tag
+                        // read between consecutive elements.
+                        int count = jh.b(input, 18);
+                        int start = this.b == null ? 0 : this.b.length;
+                        e[] items = new e[count + start];
+                        if (start != 0) {
+                            System.arraycopy(this.b, 0, items, 0, start);
+                        }
+                        int i = start;
+                        while (i < -1 + items.length) {
+                            items[i] = new e();
+                            input.a(items[i]);
+                            input.a();
+                            ++i;
+                        }
+                        items[i] = new e();
+                        input.a(items[i]);
+                        this.b = items;
+                        continue loop;
+                    }
+                    // Tag 26 falls out of the switch into the append of b elements below.
+                    case 26: 
+                }
+                int count = jh.b(input, 26);
+                int start = this.c == null ? 0 : this.c.length;
+                b[] items = new b[start + count];
+                if (start != 0) {
+                    System.arraycopy(this.c, 0, items, 0, start);
+                }
+                int i = start;
+                while (i < -1 + items.length) {
+                    items[i] = new b();
+                    input.a(items[i]);
+                    input.a();
+                    ++i;
+                }
+                items[i] = new b();
+                input.a(items[i]);
+                this.c = items;
+            }
+        }
+
+        @Override
+        public je b(iv input) {
+            return this.a(input);
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (!(object instanceof a)) {
+                return false;
+            }
+            a other = (a)object;
+            if (this.a == null ? other.a != null : !this.a.equals(other.a)) {
+                return false;
+            }
+            if (!jc.a(this.b, other.b)) {
+                return false;
+            }
+            return jc.a(this.c, other.c);
+        }
+
+        @Override
+        public int hashCode() {
+            int nameHash = this.getClass().getName().hashCode();
+            int aHash = this.a == null ? 0 : this.a;
+            int hash = 31 * (aHash + (nameHash + 527) * 31);
+            // Same seeded chain, with each array hashed through jc.a to match the jc.a comparisons
+            // in equals.
+            return 31 * (hash + jc.a(this.b)) + jc.a(this.c);
+        }
+    }
+
+}

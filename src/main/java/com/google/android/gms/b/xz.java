@@ -23,6 +23,7 @@ public interface xz {
         }
 
         public d b() {
+            this.a = null;
             this.b = null;
             this.c = null;
             this.d = null;
@@ -498,6 +499,7 @@ public interface xz {
         }
 
         public f b() {
+            this.a = null;
             this.b = null;
             this.c = null;
             this.d = jh.f;

@@ -605,7 +605,7 @@ public interface yb {
       int size = super.a();
       int i;
       // Null slots in the array are skipped here and in the writer, so they take no space and are
-      // not sent. They do still count in equals and hashCode through jc.a.
+      // not sent. jc.a skips them in equals and hashCode too.
       if (this.a != null && this.a.length > 0) {
         i = 0;
         while (i < this.a.length) {

@@ -1,0 +1,42 @@
+// Stand-in for the realtime database's location, whose server can't be had: the children of each
+// path live in this process, in the order they were added, and listeners hear of each change.
+package com.google.firebase.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class e {
+    private static final Map<String, e> locations = new HashMap<String, e>();
+
+    private final List<Object> children = new ArrayList<Object>();
+    private final List<Runnable> listeners = new ArrayList<Runnable>();
+
+    /** The location at this path, the same object each time. */
+    public static synchronized e at(String path) {
+        e location = locations.get(path);
+        if (location == null) {
+            location = new e();
+            locations.put(path, location);
+        }
+        return location;
+    }
+
+    /** Adds a child after the others and tells the listeners. */
+    public void push(Object child) {
+        children.add(child);
+        for (Runnable listener : new ArrayList<Runnable>(listeners)) {
+            listener.run();
+        }
+    }
+
+    public List<Object> children() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void listen(Runnable listener) {
+        listeners.add(listener);
+    }
+}

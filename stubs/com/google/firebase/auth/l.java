@@ -1,4 +1,5 @@
-// Stand-in for a sign-in service's credential kind, which is not served under this name: the access token a GitHub sign-in hands back.
+// Stand-in for a sign-in service's credential kind, which is not served under this name: the access
+// token a GitHub sign-in hands back.
 package com.google.firebase.auth;
 
 import com.google.firebase.auth.api.model.VerifyAssertionRequest;

@@ -1,7 +1,6 @@
 package com.google.android.gms.b;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -51,27 +50,11 @@ public final class jf {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof jf)) {
-            return false;
-        }
-        List<byte[]> other = ((jf) o).fields;
-        if (fields.size() != other.size()) {
-            return false;
-        }
-        for (int i = 0; i < fields.size(); i++) {
-            if (!Arrays.equals(fields.get(i), other.get(i))) {
-                return false;
-            }
-        }
-        return true;
+        return o instanceof jf && jc.a(fields.toArray(), ((jf) o).fields.toArray());
     }
 
     @Override
     public int hashCode() {
-        int hash = 17;
-        for (byte[] field : fields) {
-            hash = 31 * hash + Arrays.hashCode(field);
-        }
-        return hash;
+        return jc.a(fields.toArray());
     }
 }

@@ -44,10 +44,12 @@ public class XzMessagesTest {
         xz.d d = je.a(new xz.d(), new byte[] {0x08, 2, 0x10, 1});
         d.b();
         assertEquals(new xz.d(), d);
+        assertEquals(new xz.d().hashCode(), d.hashCode());
         assertEquals(0, je.a(d).length);
         xz.f f = je.a(new xz.f(), new byte[] {0x08, 6, 0x12, 1, 0x62});
         f.b();
         assertEquals(new xz.f(), f);
         assertEquals(new xz.f().hashCode(), f.hashCode());
+        assertEquals(0, je.a(f).length);
     }
 }

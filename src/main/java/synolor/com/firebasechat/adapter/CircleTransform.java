@@ -7,19 +7,19 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import com.a.a.d.b.a.c;
-import com.a.a.d.d.a.d;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * Crops the source to its centred square and draws that square as a circle.
  */
-public  class CircleTransform extends d {
+public  class CircleTransform extends BitmapTransformation {
     public CircleTransform(Context context) {
         super(context);
     }
 
     @Override
-    protected Bitmap a(c pool, Bitmap source, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
         if ( source == null ) {
             return null;
         }
@@ -30,7 +30,7 @@ public  class CircleTransform extends d {
         Bitmap squared = Bitmap.createBitmap( source , x , y , size , size );
         // ARGB_8888 keeps the corners outside the circle transparent. The output is size x size,
         // whatever outWidth and outHeight are.
-        Bitmap result = pool.a( size , size , Bitmap.Config.ARGB_8888 );
+        Bitmap result = pool.get( size , size , Bitmap.Config.ARGB_8888 );
         if ( result == null ) {
             result = Bitmap.createBitmap( size , size , Bitmap.Config.ARGB_8888 );
         }
@@ -44,7 +44,7 @@ public  class CircleTransform extends d {
         return result;
     }
     @Override
-    public String a() {
+    public String getId() {
         return getClass().getName();
     }
 }

@@ -12,7 +12,7 @@ import synolor.com.firebasechat.R;
 import synolor.com.firebasechat.model.ChatMessage;
 import synolor.com.firebasechat.util.ChatUtils;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.database.e;
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconTextView;
@@ -182,12 +182,12 @@ public class MessageAdapter extends com.b.a.a.b<ChatMessage, MessageAdapter.Mess
         public void loadAvatar(String image){
             if(avatarView != null) {
                 // The avatar goes through CircleTransform so it is drawn round.
-                g_2.b(avatarView.getContext())
-                        .a(image)
-                        .a()
-                        .a(new CircleTransform(avatarView.getContext()))
-                        .a(40, 40)
-                        .a(avatarView);
+                Glide.with(avatarView.getContext())
+                        .load(image)
+                        .centerCrop()
+                        .transform(new CircleTransform(avatarView.getContext()))
+                        .override(40, 40)
+                        .into(avatarView);
             }
         }
 
@@ -207,10 +207,10 @@ public class MessageAdapter extends com.b.a.a.b<ChatMessage, MessageAdapter.Mess
         public void loadImage(String uri){
             if (chatImage != null) {
 
-                g_2.b(chatImage.getContext())
-                        .a(uri).a(100, 100)
-                        .b()
-                        .a(chatImage);
+                Glide.with(chatImage.getContext())
+                        .load(uri).override(100, 100)
+                        .fitCenter()
+                        .into(chatImage);
                 // Set only when the layout has an image view, so text-only rows never reach
                 // onClick.
                 chatImage.setOnClickListener(this);

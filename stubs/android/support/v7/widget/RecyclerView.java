@@ -66,7 +66,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         /** The position of this holder's item in the adapter, or -1 before it is bound. */
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

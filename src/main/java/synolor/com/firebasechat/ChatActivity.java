@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.firebase.database.e;
+import com.google.firebase.database.DatabaseReference;
 
 import synolor.com.firebasechat.adapter.MessageAdapter;
 import synolor.com.firebasechat.adapter.MessageClickListener;
@@ -24,7 +24,7 @@ public class ChatActivity extends Activity implements MessageClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RecyclerView messages = new RecyclerView(this);
-        messages.setAdapter(new MessageAdapter(e.at(MESSAGES), getIntent().getStringExtra(EXTRA_USER_ID), this));
+        messages.setAdapter(new MessageAdapter(DatabaseReference.at(MESSAGES), getIntent().getStringExtra(EXTRA_USER_ID), this));
         setContentView(messages);
     }
 

@@ -23,7 +23,7 @@ import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
-import com.google.firebase.database.e;
+import com.google.firebase.database.DatabaseReference;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,7 +95,7 @@ public class ChatActivityTest {
 
     /** Adds the messages at the chat's location and starts the screen for user "me". */
     private ChatActivity start(ChatMessage... messages) {
-        e location = e.at(ChatActivity.MESSAGES);
+        DatabaseReference location = DatabaseReference.at(ChatActivity.MESSAGES);
         first = location.children().size();
         for (ChatMessage message : messages) {
             location.push(message);

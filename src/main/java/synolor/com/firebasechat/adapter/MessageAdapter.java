@@ -13,7 +13,8 @@ import synolor.com.firebasechat.model.ChatMessage;
 import synolor.com.firebasechat.util.ChatUtils;
 
 import com.bumptech.glide.Glide;
-import com.google.firebase.database.e;
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.google.firebase.database.DatabaseReference;
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconTextView;
 
@@ -21,12 +22,12 @@ import hani.momanii.supernova_emoji_library.Helper.EmojiconTextView;
  * Adapter for chat messages. The reference, message class and a default layout are handed to the
  * superclass. Each row gets one of four layouts based on sender and content.
  */
-public class MessageAdapter extends com.b.a.a.b<ChatMessage, MessageAdapter.MessageViewHolder> {
+public class MessageAdapter extends FirebaseRecyclerAdapter<ChatMessage, MessageAdapter.MessageViewHolder> {
 
     private String currentUserId;
     private MessageClickListener listener;
 
-    public MessageAdapter(e ref, String currentUserId, MessageClickListener listener) {
+    public MessageAdapter(DatabaseReference ref, String currentUserId, MessageClickListener listener) {
         super(ChatMessage.class, R.layout.item_message_left, MessageViewHolder.class, ref);
         this.currentUserId = currentUserId;
         this.listener = listener;
@@ -47,7 +48,7 @@ public class MessageAdapter extends com.b.a.a.b<ChatMessage, MessageAdapter.Mess
 
 
 
-        ChatMessage item = f(position);
+        ChatMessage item = getItem(position);
 
 
         if (item.getMap()!= null) { //DETERMINE IF ITS A LEFT OR RIGHT VIEW
@@ -89,7 +90,7 @@ public class MessageAdapter extends com.b.a.a.b<ChatMessage, MessageAdapter.Mess
     }
 
     @Override
-    protected void a(MessageViewHolder messageViewHolder, ChatMessage chatMessage, int position) {
+    protected void populateViewHolder(MessageViewHolder messageViewHolder, ChatMessage chatMessage, int position) {
         bindMessageView(messageViewHolder, chatMessage, position);
     }
 
@@ -219,8 +220,8 @@ public class MessageAdapter extends com.b.a.a.b<ChatMessage, MessageAdapter.Mess
 
         @Override
         public void onClick(View v) {
-            final int position = e();
-            ChatMessage message = MessageAdapter.this.f(position);
+            final int position = getAdapterPosition();
+            ChatMessage message = MessageAdapter.this.getItem(position);
 
             // A map message reports its coordinates. Anything else is treated as a file message,
             // so getFile() must be non-null here. The listener must also be non-null.

@@ -8,17 +8,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class e {
-    private static final Map<String, e> locations = new HashMap<String, e>();
+public class DatabaseReference {
+    private static final Map<String, DatabaseReference> locations = new HashMap<String, DatabaseReference>();
 
     private final List<Object> children = new ArrayList<Object>();
     private final List<Runnable> listeners = new ArrayList<Runnable>();
 
     /** The location at this path, the same object each time. */
-    public static synchronized e at(String path) {
-        e location = locations.get(path);
+    public static synchronized DatabaseReference at(String path) {
+        DatabaseReference location = locations.get(path);
         if (location == null) {
-            location = new e();
+            location = new DatabaseReference();
             locations.put(path, location);
         }
         return location;

@@ -1,5 +1,14 @@
 package com.google.android.gms.b;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 public interface f  {
 
 
@@ -7,23 +16,23 @@ public interface f  {
 	 * Message with repeated blobs in field 1, one blob in field 2 and two small enum fields 3 and
 	 * 4. Every field is optional: null means absent and nothing is written.
 	 */
-	public final static class f_2 extends ix<f_2> {
+	public final static class f_2 extends ExtendableMessageNano<f_2> {
 
 		
-				  public byte[][] a = jh.g;
+				  public byte[][] a = WireFormatNano.EMPTY_BYTES_ARRAY;
 				  public byte[] b = null;
 				  public Integer c = null;
 				  public Integer d = null;
 		
 		
 			  public f_2() {
-				// V = -1 marks the cached size as not yet worked out.
-				this.V = -1;
+				// cachedSize = -1 marks the cached size as not yet worked out.
+				this.cachedSize = -1;
 			  }
 
 			  @Override
-			      protected int a() {
-				int size = super.a();
+			      protected int computeSerializedSize() {
+				int size = super.computeSerializedSize();
 				if (null != this.a && this.a.length > 0) {
 					int dataSize = 0;
 					int elements = 0;
@@ -32,30 +41,30 @@ public interface f  {
 						byte[]  blob = this.a[index];
 						if (null != blob) {
 							++elements;
-							dataSize += iw.c(blob);
+							dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(blob);
 						}
 					}
 					size += dataSize;
 					// Each non-null blob adds one byte for its tag (field 1, wire type 2, tag 10),
-					// on top of iw.c(blob). Null entries are skipped here and in a(iw), so size
-					// and output stay in step.
+					// on top of computeBytesSizeNoTag(blob). Null entries are skipped here and in
+					// writeTo, so size and output stay in step.
 					size += 1 * elements;
 				}
 				if (null != this.b) {
-					size += iw.b(2, this.b);
+					size += CodedOutputByteBufferNano.computeBytesSize(2, this.b);
 				}
 				if (null != this.c) {
-					size += iw.b(3, this.c );
+					size += CodedOutputByteBufferNano.computeInt32Size(3, this.c );
 				}
 				if (null != this.d) {
-					size += iw.b(4, this.d );
+					size += CodedOutputByteBufferNano.computeInt32Size(4, this.d );
 				}
 				return size;
 			  }
 
-			  public f_2 a(iv input) {
+			  public f_2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						// Tag 0 marks the end of input; no real field can have tag 0.
 						case 0: {
@@ -64,7 +73,7 @@ public interface f  {
 						// Unknown tags go to the base class; if it returns false, parsing stops
 						// and the object is returned as it stands.
 						default: {
-							if (!super.a(input, tag)) {
+							if (!super.storeUnknownField(input, tag)) {
 								return this;
 							}
 
@@ -72,7 +81,7 @@ public interface f  {
 						}
 						
 						case 10: {
-							final int arrayLength = jh.b(input, 10 );
+							final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10 );
 							int i = ( this.a == null ? 0 : this.a.length );
 							// Repeated entries append to what is already in a rather than
 							// replacing it, so parsing into a filled message keeps earlier blobs.
@@ -80,26 +89,26 @@ public interface f  {
 							if ( i != 0 ) {
 								System.arraycopy( this.a, 0, newArray, 0, i );
 							}
-							// jh.b(input, 10) counts a run of consecutive tag-10 entries; each
-							// element except the last is followed by its repeated tag, which
-							// input.a() consumes. The last is read after the loop so the tag
-							// following the run stays for the outer switch.
+							// getRepeatedFieldArrayLength(input, 10) counts a run of consecutive
+							// tag-10 entries; each element except the last is followed by its
+							// repeated tag, which input.readTag() consumes. The last is read after
+							// the loop so the tag following the run stays for the outer switch.
 							for ( ; i < newArray.length - 1; i++ ) {
-								newArray[i] = input.j();
-								input.a();
+								newArray[i] = input.readBytes();
+								input.readTag();
 							}
-							newArray[i] = input.j();
+							newArray[i] = input.readBytes();
 							this.a = newArray;
 							break;
 						}
 						case 18: {
-							this.b = input.j();
+							this.b = input.readBytes();
 							break;
 						}
 						case 24: {
 							// Only 0 and 1 are taken for c; any other value is dropped and c keeps
 							// its earlier value, which may still be null.
-							int enumOption = input.g();
+							int enumOption = input.readInt32();
 							boolean isOptionValueValid = true;
 							switch ( enumOption ) {
 								case 0: 
@@ -116,7 +125,7 @@ public interface f  {
 						case 32: {
 							// Same rule as field 3: d is set only for 0 or 1, and other values are
 							// read and thrown away.
-							int enumOption = input.g();
+							int enumOption = input.readInt32();
 							boolean isOptionValueValid = true;
 							switch ( enumOption ) {
 								case 0: 
@@ -136,41 +145,36 @@ public interface f  {
 			  }
 
 			@Override
-			public void a(iw output) throws iw.a {
+			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				if (null != this.a && this.a.length > 0) {
 					for (int index = 0; index < this.a.length; ++index) {
 						byte[] blob = this.a[index];
 						if (null != blob) {
-							output.a(1, blob);
+							output.writeBytes(1, blob);
 						}
 					}
 				}
 				if (null != this.b) {
-					output.a(2, this.b);
+					output.writeBytes(2, this.b);
 				}
 				if (null != this.c) {
-					output.a(3, this.c );
+					output.writeInt32(3, this.c );
 				}
 				if (null != this.d) {
-					output.a(4, this.d );
+					output.writeInt32(4, this.d );
 				}
 				// Fields stored by the base class are written after the known ones, the same order
-				// a() uses to count them.
-				super.a(output);
+				// computeSerializedSize() uses to count them.
+				super.writeTo(output);
 			  }
 
-
-				@Override
-				public je b(iv input) {
-					return a(input);
-				}
 
 	}
 
 	/**
 	 * Four optional byte-array fields 1 to 4, each written only when non-null.
 	 */
-	public final static class d extends ix<d> {
+	public final static class d extends ExtendableMessageNano<d> {
 
 		
 				  public byte[] a = null;
@@ -180,49 +184,44 @@ public interface f  {
 		
 		
 			  public d() {
-				this.V = -1;
+				this.cachedSize = -1;
 			  }
 
-				@Override
-				public je b(iv input) {
-					return a(input);
-				}
-
 					/**
-					 * Parses a whole byte array into a fresh d through je.a.
+					 * Parses a whole byte array into a fresh d through MessageNano.mergeFrom.
 					 */
-					public static d a(byte[] data) {
-						return je.a(new d(), data);
+					public static d parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+						return MessageNano.mergeFrom(new d(), data);
 					}
 				
 
 			  @Override
-			      protected int a() {
-				int size = super.a();
+			      protected int computeSerializedSize() {
+				int size = super.computeSerializedSize();
 				if (null != this.a) {
-					size += iw.b(1, this.a);
+					size += CodedOutputByteBufferNano.computeBytesSize(1, this.a);
 				}
 				if (null != this.b) {
-					size += iw.b(2, this.b);
+					size += CodedOutputByteBufferNano.computeBytesSize(2, this.b);
 				}
 				if (null != this.c) {
-					size += iw.b(3, this.c);
+					size += CodedOutputByteBufferNano.computeBytesSize(3, this.c);
 				}
 				if (null != this.d) {
-					size += iw.b(4, this.d);
+					size += CodedOutputByteBufferNano.computeBytesSize(4, this.d);
 				}
 				return size;
 			  }
 
-			  public d a(iv input) {
+			  public d mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0: {
 							return this;
 						}
 						default: {
-							if (!super.a(input, tag)) {
+							if (!super.storeUnknownField(input, tag)) {
 								return this;
 							}
 
@@ -230,19 +229,19 @@ public interface f  {
 						}
 						
 						case 10: {
-							this.a = input.j();
+							this.a = input.readBytes();
 							break;
 						}
 						case 18: {
-							this.b = input.j();
+							this.b = input.readBytes();
 							break;
 						}
 						case 26: {
-							this.c = input.j();
+							this.c = input.readBytes();
 							break;
 						}
 						case 34: {
-							this.d = input.j();
+							this.d = input.readBytes();
 							break;
 						}
 						
@@ -251,20 +250,20 @@ public interface f  {
 			  }
 
 			@Override
-			public void a(iw output) throws iw.a {
+			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				if (null != this.a) {
-					output.a(1, this.a);
+					output.writeBytes(1, this.a);
 				}
 				if (null != this.b) {
-					output.a(2, this.b);
+					output.writeBytes(2, this.b);
 				}
 				if (null != this.c) {
-					output.a(3, this.c);
+					output.writeBytes(3, this.c);
 				}
 				if (null != this.d) {
-					output.a(4, this.d);
+					output.writeBytes(4, this.d);
 				}
-				super.a(output);
+				super.writeTo(output);
 			  }
 
 
@@ -273,7 +272,7 @@ public interface f  {
 	/**
 	 * Two optional byte-array fields, 1 and 2.
 	 */
-	public final static class c extends ix<c> {
+	public final static class c extends ExtendableMessageNano<c> {
 
 		
 				  public byte[] a = null;
@@ -281,37 +280,32 @@ public interface f  {
 		
 		
 			  public c() {
-				this.V = -1;
+				this.cachedSize = -1;
 			  }
-
-				@Override
-				public je b(iv input) {
-					return a(input);
-				}
 
 				
 
 			  @Override
-			      protected int a() {
-				int size = super.a();
+			      protected int computeSerializedSize() {
+				int size = super.computeSerializedSize();
 				if (null != this.a) {
-					size += iw.b(1, this.a);
+					size += CodedOutputByteBufferNano.computeBytesSize(1, this.a);
 				}
 				if (null != this.b) {
-					size += iw.b(2, this.b);
+					size += CodedOutputByteBufferNano.computeBytesSize(2, this.b);
 				}
 				return size;
 			  }
 
-			  public c a(iv input) {
+			  public c mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0: {
 							return this;
 						}
 						default: {
-							if (!super.a(input, tag)) {
+							if (!super.storeUnknownField(input, tag)) {
 								return this;
 							}
 
@@ -319,11 +313,11 @@ public interface f  {
 						}
 						
 						case 10: {
-							this.a = input.j();
+							this.a = input.readBytes();
 							break;
 						}
 						case 18: {
-							this.b = input.j();
+							this.b = input.readBytes();
 							break;
 						}
 						
@@ -332,14 +326,14 @@ public interface f  {
 			  }
 
 			@Override
-			public void a(iw output) throws iw.a {
+			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				if (null != this.a) {
-					output.a(1, this.a);
+					output.writeBytes(1, this.a);
 				}
 				if (null != this.b) {
-					output.a(2, this.b);
+					output.writeBytes(2, this.b);
 				}
-				super.a(output);
+				super.writeTo(output);
 			  }
 
 
@@ -347,9 +341,10 @@ public interface f  {
 
 	/**
 	 * Large message of optional strings and longs. Field numbers do not follow the field names (N
-	 * is 21, S is 25, T is 201), so keep a(), a(iv) and a(iw) in step when adding a field.
+	 * is 21, S is 25, T is 201), so keep computeSerializedSize(), mergeFrom and writeTo in step
+	 * when adding a field.
 	 */
-	public final static class a extends ix<a> {
+	public final static class a extends ExtendableMessageNano<a> {
 
 		
 				  public String a_4 = null;
@@ -390,10 +385,10 @@ public interface f  {
 				  public Long K = null;
 				  public Long L = null;
 				  /**
-				   * Starts as the shared empty array from a_2.b(), never null; the parser replaces
-				   * it with a new array, so the shared instance is never written into.
+				   * Starts as the shared empty array from a_2.emptyArray(), never null; the parser
+				   * replaces it with a new array, so the shared instance is never written into.
 				   */
-				  public a_2[] M = a_2.b();
+				  public a_2[] M = a_2.emptyArray();
 				  public Long N = null;
 				  public String O = null;
 				  public Integer P = null;
@@ -405,184 +400,179 @@ public interface f  {
 		
 		
 			  public a() {
-				this.V = -1;
+				this.cachedSize = -1;
 			  }
 
-				@Override
-				public je b(iv input) {
-					return a(input);
-				}
-
-					public static a a(byte[] data) {
-						return je.a(new a(), data);
+					public static a parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+						return MessageNano.mergeFrom(new a(), data);
 					}
 				
 
 			  /**
-			   * The order here must match a(iw) field for field; it lists fields in number order,
+			   * The order here must match writeTo field for field; it lists fields in number order,
 			   * not by name.
 			   */
 			  @Override
-			      protected int a() {
-				int size = super.a();
+			      protected int computeSerializedSize() {
+				int size = super.computeSerializedSize();
 				if (null != this.a_4) {
-					size += iw.b(1, this.a_4);
+					size += CodedOutputByteBufferNano.computeStringSize(1, this.a_4);
 				}
 				if (null != this.b) {
-					size += iw.b(2, this.b);
+					size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
 				}
 				if (null != this.c) {
-					size += iw.d(3, this.c );
+					size += CodedOutputByteBufferNano.computeInt64Size(3, this.c );
 				}
 				if (null != this.d) {
-					size += iw.d(4, this.d );
+					size += CodedOutputByteBufferNano.computeInt64Size(4, this.d );
 				}
 				if (null != this.e) {
-					size += iw.d(5, this.e );
+					size += CodedOutputByteBufferNano.computeInt64Size(5, this.e );
 				}
 				if (null != this.f_3) {
-					size += iw.d(6, this.f_3 );
+					size += CodedOutputByteBufferNano.computeInt64Size(6, this.f_3 );
 				}
 				if (null != this.g) {
-					size += iw.d(7, this.g );
+					size += CodedOutputByteBufferNano.computeInt64Size(7, this.g );
 				}
 				if (null != this.h) {
-					size += iw.d(8, this.h );
+					size += CodedOutputByteBufferNano.computeInt64Size(8, this.h );
 				}
 				if (null != this.i) {
-					size += iw.d(9, this.i );
+					size += CodedOutputByteBufferNano.computeInt64Size(9, this.i );
 				}
 				if (null != this.j) {
-					size += iw.d(10, this.j );
+					size += CodedOutputByteBufferNano.computeInt64Size(10, this.j );
 				}
 				if (null != this.k) {
-					size += iw.d(11, this.k );
+					size += CodedOutputByteBufferNano.computeInt64Size(11, this.k );
 				}
 				if (null != this.l) {
-					size += iw.d(12, this.l );
+					size += CodedOutputByteBufferNano.computeInt64Size(12, this.l );
 				}
 				if (null != this.m) {
-					size += iw.b(13, this.m);
+					size += CodedOutputByteBufferNano.computeStringSize(13, this.m);
 				}
 				if (null != this.n) {
-					size += iw.d(14, this.n );
+					size += CodedOutputByteBufferNano.computeInt64Size(14, this.n );
 				}
 				if (null != this.o) {
-					size += iw.d(15, this.o );
+					size += CodedOutputByteBufferNano.computeInt64Size(15, this.o );
 				}
 				if (null != this.p) {
-					size += iw.d(16, this.p );
+					size += CodedOutputByteBufferNano.computeInt64Size(16, this.p );
 				}
 				if (null != this.q) {
-					size += iw.d(17, this.q );
+					size += CodedOutputByteBufferNano.computeInt64Size(17, this.q );
 				}
 				if (null != this.r) {
-					size += iw.d(18, this.r );
+					size += CodedOutputByteBufferNano.computeInt64Size(18, this.r );
 				}
 				if (null != this.s) {
-					size += iw.d(19, this.s );
+					size += CodedOutputByteBufferNano.computeInt64Size(19, this.s );
 				}
 				if (null != this.t) {
-					size += iw.d(20, this.t );
+					size += CodedOutputByteBufferNano.computeInt64Size(20, this.t );
 				}
 				if (null != this.N) {
-					size += iw.d(21, this.N );
+					size += CodedOutputByteBufferNano.computeInt64Size(21, this.N );
 				}
 				if (null != this.u) {
-					size += iw.d(22, this.u );
+					size += CodedOutputByteBufferNano.computeInt64Size(22, this.u );
 				}
 				if (null != this.v) {
-					size += iw.d(23, this.v );
+					size += CodedOutputByteBufferNano.computeInt64Size(23, this.v );
 				}
 				if (null != this.O) {
-					size += iw.b(24, this.O);
+					size += CodedOutputByteBufferNano.computeStringSize(24, this.O);
 				}
 				if (null != this.S) {
-					size += iw.d(25, this.S );
+					size += CodedOutputByteBufferNano.computeInt64Size(25, this.S );
 				}
 				if (null != this.P) {
-					size += iw.b(26, this.P );
+					size += CodedOutputByteBufferNano.computeInt32Size(26, this.P );
 				}
 				if (null != this.w) {
-					size += iw.b(27, this.w);
+					size += CodedOutputByteBufferNano.computeStringSize(27, this.w);
 				}
 				if (null != this.Q) {
-					size += iw.b(28, this.Q );
+					size += CodedOutputByteBufferNano.computeBoolSize(28, this.Q );
 				}
 				if (null != this.x) {
-					size += iw.b(29, this.x);
+					size += CodedOutputByteBufferNano.computeStringSize(29, this.x);
 				}
 				if (null != this.R) {
-					size += iw.b(30, this.R);
+					size += CodedOutputByteBufferNano.computeStringSize(30, this.R);
 				}
 				if (null != this.y) {
-					size += iw.d(31, this.y );
+					size += CodedOutputByteBufferNano.computeInt64Size(31, this.y );
 				}
 				if (null != this.z) {
-					size += iw.d(32, this.z );
+					size += CodedOutputByteBufferNano.computeInt64Size(32, this.z );
 				}
 				if (null != this.A) {
-					size += iw.d(33, this.A );
+					size += CodedOutputByteBufferNano.computeInt64Size(33, this.A );
 				}
 				if (null != this.B) {
-					size += iw.b(34, this.B);
+					size += CodedOutputByteBufferNano.computeStringSize(34, this.B);
 				}
 				if (null != this.C) {
-					size += iw.d(35, this.C );
+					size += CodedOutputByteBufferNano.computeInt64Size(35, this.C );
 				}
 				if (null != this.D) {
-					size += iw.d(36, this.D );
+					size += CodedOutputByteBufferNano.computeInt64Size(36, this.D );
 				}
 				if (null != this.E) {
-					size += iw.d(37, this.E );
+					size += CodedOutputByteBufferNano.computeInt64Size(37, this.E );
 				}
 				if (null != this.F) {
-					size += iw.c(38, this.F);
+					size += CodedOutputByteBufferNano.computeMessageSize(38, this.F);
 				}
 				if (null != this.G) {
-					size += iw.d(39, this.G );
+					size += CodedOutputByteBufferNano.computeInt64Size(39, this.G );
 				}
 				if (null != this.H) {
-					size += iw.d(40, this.H );
+					size += CodedOutputByteBufferNano.computeInt64Size(40, this.H );
 				}
 				if (null != this.I) {
-					size += iw.d(41, this.I );
+					size += CodedOutputByteBufferNano.computeInt64Size(41, this.I );
 				}
 				if (null != this.J) {
-					size += iw.d(42, this.J );
+					size += CodedOutputByteBufferNano.computeInt64Size(42, this.J );
 				}
-				// Null elements of M are skipped, matching a(iw); each item is counted as an
+				// Null elements of M are skipped, matching writeTo; each item is counted as an
 				// embedded message under field 43.
 				if (null != this.M && this.M.length > 0) {
 
 					for (int i = 0; i < this.M.length; ++i) {
 						a_2 itemsEl = this.M[i];
 						if (null != itemsEl) {
-							size += iw.c(43, itemsEl);
+							size += CodedOutputByteBufferNano.computeMessageSize(43, itemsEl);
 						}
 					}
 				}
 				if (null != this.K) {
-					size += iw.d(44, this.K );
+					size += CodedOutputByteBufferNano.computeInt64Size(44, this.K );
 				}
 				if (null != this.L) {
-					size += iw.d(45, this.L );
+					size += CodedOutputByteBufferNano.computeInt64Size(45, this.L );
 				}
 				if (null != this.T) {
-					size += iw.c(201, this.T);
+					size += CodedOutputByteBufferNano.computeMessageSize(201, this.T);
 				}
 				return size;
 			  }
 
-			  public a a(iv input) {
+			  public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0: {
 							return this;
 						}
 						default: {
-							if (!super.a(input, tag)) {
+							if (!super.storeUnknownField(input, tag)) {
 								return this;
 							}
 
@@ -590,109 +580,109 @@ public interface f  {
 						}
 						
 						case 10: {
-							this.a_4 = input.i();
+							this.a_4 = input.readString();
 							break;
 						}
 						case 18: {
-							this.b = input.i();
+							this.b = input.readString();
 							break;
 						}
 						case 24: {
-							this.c = input.f();
+							this.c = input.readInt64();
 							break;
 						}
 						case 32: {
-							this.d = input.f();
+							this.d = input.readInt64();
 							break;
 						}
 						case 40: {
-							this.e = input.f();
+							this.e = input.readInt64();
 							break;
 						}
 						case 48: {
-							this.f_3 = input.f();
+							this.f_3 = input.readInt64();
 							break;
 						}
 						case 56: {
-							this.g = input.f();
+							this.g = input.readInt64();
 							break;
 						}
 						case 64: {
-							this.h = input.f();
+							this.h = input.readInt64();
 							break;
 						}
 						case 72: {
-							this.i = input.f();
+							this.i = input.readInt64();
 							break;
 						}
 						case 80: {
-							this.j = input.f();
+							this.j = input.readInt64();
 							break;
 						}
 						case 88: {
-							this.k = input.f();
+							this.k = input.readInt64();
 							break;
 						}
 						case 96: {
-							this.l = input.f();
+							this.l = input.readInt64();
 							break;
 						}
 						case 106: {
-							this.m = input.i();
+							this.m = input.readString();
 							break;
 						}
 						case 112: {
-							this.n = input.f();
+							this.n = input.readInt64();
 							break;
 						}
 						case 120: {
-							this.o = input.f();
+							this.o = input.readInt64();
 							break;
 						}
 						case 128: {
-							this.p = input.f();
+							this.p = input.readInt64();
 							break;
 						}
 						case 136: {
-							this.q = input.f();
+							this.q = input.readInt64();
 							break;
 						}
 						case 144: {
-							this.r = input.f();
+							this.r = input.readInt64();
 							break;
 						}
 						case 152: {
-							this.s = input.f();
+							this.s = input.readInt64();
 							break;
 						}
 						case 160: {
-							this.t = input.f();
+							this.t = input.readInt64();
 							break;
 						}
 						case 168: {
-							this.N = input.f();
+							this.N = input.readInt64();
 							break;
 						}
 						case 176: {
-							this.u = input.f();
+							this.u = input.readInt64();
 							break;
 						}
 						case 184: {
-							this.v = input.f();
+							this.v = input.readInt64();
 							break;
 						}
 						case 194: {
-							this.O = input.i();
+							this.O = input.readString();
 							break;
 						}
 						case 200: {
-							this.S = input.f();
+							this.S = input.readInt64();
 							break;
 						}
 						case 208: {
 							// P is set only for values 0 through 6; any other value is consumed
 							// and ignored, leaving P as it was.
-							int enumOption = input.g();
+							int enumOption = input.readInt32();
 							boolean isOptionValueValid = true;
 							switch ( enumOption ) {
 								case 0: 
@@ -712,47 +702,47 @@ public interface f  {
 							break;
 						}
 						case 218: {
-							this.w = input.i();
+							this.w = input.readString();
 							break;
 						}
 						case 224: {
-							this.Q = input.h();
+							this.Q = input.readBool();
 							break;
 						}
 						case 234: {
-							this.x = input.i();
+							this.x = input.readString();
 							break;
 						}
 						case 242: {
-							this.R = input.i();
+							this.R = input.readString();
 							break;
 						}
 						case 248: {
-							this.y = input.f();
+							this.y = input.readInt64();
 							break;
 						}
 						case 256: {
-							this.z = input.f();
+							this.z = input.readInt64();
 							break;
 						}
 						case 264: {
-							this.A = input.f();
+							this.A = input.readInt64();
 							break;
 						}
 						case 274: {
-							this.B = input.i();
+							this.B = input.readString();
 							break;
 						}
 						case 280: {
-							this.C = input.f();
+							this.C = input.readInt64();
 							break;
 						}
 						case 288: {
-							this.D = input.f();
+							this.D = input.readInt64();
 							break;
 						}
 						case 296: {
-							this.E = input.f();
+							this.E = input.readInt64();
 							break;
 						}
 						case 306: {
@@ -761,30 +751,30 @@ public interface f  {
 							if (this.F == null) {
 								this.F = new b();
 							}
-							input.a(this.F);
+							input.readMessage(this.F);
 							break;
 						}
 						case 312: {
-							this.G = input.f();
+							this.G = input.readInt64();
 							break;
 						}
 						case 320: {
-							this.H = input.f();
+							this.H = input.readInt64();
 							break;
 						}
 						case 328: {
-							this.I = input.f();
+							this.I = input.readInt64();
 							break;
 						}
 						case 336: {
-							this.J = input.f();
+							this.J = input.readInt64();
 							break;
 						}
 						// Tag 346 is field 43, wire type 2; the same
 						// append-and-read-the-last-outside pattern as the byte arrays in f_2, with
 						// each a_2 parsed in place.
 						case 346: {
-							final int arrayLength = jh.b(input, 346 );
+							final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 346 );
 							int i = ( this.M == null ? 0 : this.M.length );
 							a_2[] newArray = new a_2[i + arrayLength];
 							if ( i != 0 ) {
@@ -792,22 +782,22 @@ public interface f  {
 							}
 							for ( ; i < newArray.length - 1; i++ ) {
 								newArray[i] = new a_2();
-								input.a(newArray[i]);
+								input.readMessage(newArray[i]);
 								// Consumes the repeated tag that comes before the next element of
 								// the run.
-								input.a();
+								input.readTag();
 							}
 							newArray[i] = new a_2();
-							input.a(newArray[i]);
+							input.readMessage(newArray[i]);
 							this.M = newArray;
 							break;
 						}
 						case 352: {
-							this.K = input.f();
+							this.K = input.readInt64();
 							break;
 						}
 						case 360: {
-							this.L = input.f();
+							this.L = input.readInt64();
 							break;
 						}
 						// Field 201 in varint form does not fit in one byte: tag 201 << 3 | 2 =
@@ -817,7 +807,7 @@ public interface f  {
 							if (this.T == null) {
 								this.T = new e();
 							}
-							input.a(this.T);
+							input.readMessage(this.T);
 							break;
 						}
 						
@@ -826,159 +816,159 @@ public interface f  {
 			  }
 
 			@Override
-			public void a(iw output) throws iw.a {
+			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				if (null != this.a_4) {
-					output.a(1, this.a_4);
+					output.writeString(1, this.a_4);
 				}
 				if (null != this.b) {
-					output.a(2, this.b);
+					output.writeString(2, this.b);
 				}
 				if (null != this.c) {
-					output.b(3, this.c );
+					output.writeInt64(3, this.c );
 				}
 				if (null != this.d) {
-					output.b(4, this.d );
+					output.writeInt64(4, this.d );
 				}
 				if (null != this.e) {
-					output.b(5, this.e );
+					output.writeInt64(5, this.e );
 				}
 				if (null != this.f_3) {
-					output.b(6, this.f_3 );
+					output.writeInt64(6, this.f_3 );
 				}
 				if (null != this.g) {
-					output.b(7, this.g );
+					output.writeInt64(7, this.g );
 				}
 				if (null != this.h) {
-					output.b(8, this.h );
+					output.writeInt64(8, this.h );
 				}
 				if (null != this.i) {
-					output.b(9, this.i );
+					output.writeInt64(9, this.i );
 				}
 				if (null != this.j) {
-					output.b(10, this.j );
+					output.writeInt64(10, this.j );
 				}
 				if (null != this.k) {
-					output.b(11, this.k );
+					output.writeInt64(11, this.k );
 				}
 				if (null != this.l) {
-					output.b(12, this.l );
+					output.writeInt64(12, this.l );
 				}
 				if (null != this.m) {
-					output.a(13, this.m);
+					output.writeString(13, this.m);
 				}
 				if (null != this.n) {
-					output.b(14, this.n );
+					output.writeInt64(14, this.n );
 				}
 				if (null != this.o) {
-					output.b(15, this.o );
+					output.writeInt64(15, this.o );
 				}
 				if (null != this.p) {
-					output.b(16, this.p );
+					output.writeInt64(16, this.p );
 				}
 				if (null != this.q) {
-					output.b(17, this.q );
+					output.writeInt64(17, this.q );
 				}
 				if (null != this.r) {
-					output.b(18, this.r );
+					output.writeInt64(18, this.r );
 				}
 				if (null != this.s) {
-					output.b(19, this.s );
+					output.writeInt64(19, this.s );
 				}
 				if (null != this.t) {
-					output.b(20, this.t );
+					output.writeInt64(20, this.t );
 				}
 				if (null != this.N) {
-					output.b(21, this.N );
+					output.writeInt64(21, this.N );
 				}
 				if (null != this.u) {
-					output.b(22, this.u );
+					output.writeInt64(22, this.u );
 				}
 				if (null != this.v) {
-					output.b(23, this.v );
+					output.writeInt64(23, this.v );
 				}
 				if (null != this.O) {
-					output.a(24, this.O);
+					output.writeString(24, this.O);
 				}
 				if (null != this.S) {
-					output.b(25, this.S );
+					output.writeInt64(25, this.S );
 				}
 				if (null != this.P) {
-					output.a(26, this.P );
+					output.writeInt32(26, this.P );
 				}
 				if (null != this.w) {
-					output.a(27, this.w);
+					output.writeString(27, this.w);
 				}
 				if (null != this.Q) {
-					output.a(28, this.Q );
+					output.writeBool(28, this.Q );
 				}
 				if (null != this.x) {
-					output.a(29, this.x);
+					output.writeString(29, this.x);
 				}
 				if (null != this.R) {
-					output.a(30, this.R);
+					output.writeString(30, this.R);
 				}
 				if (null != this.y) {
-					output.b(31, this.y );
+					output.writeInt64(31, this.y );
 				}
 				if (null != this.z) {
-					output.b(32, this.z );
+					output.writeInt64(32, this.z );
 				}
 				if (null != this.A) {
-					output.b(33, this.A );
+					output.writeInt64(33, this.A );
 				}
 				if (null != this.B) {
-					output.a(34, this.B);
+					output.writeString(34, this.B);
 				}
 				if (null != this.C) {
-					output.b(35, this.C );
+					output.writeInt64(35, this.C );
 				}
 				if (null != this.D) {
-					output.b(36, this.D );
+					output.writeInt64(36, this.D );
 				}
 				if (null != this.E) {
-					output.b(37, this.E );
+					output.writeInt64(37, this.E );
 				}
 				if (null != this.F) {
-					output.a(38, this.F);
+					output.writeMessage(38, this.F);
 				}
 				if (null != this.G) {
-					output.b(39, this.G );
+					output.writeInt64(39, this.G );
 				}
 				if (null != this.H) {
-					output.b(40, this.H );
+					output.writeInt64(40, this.H );
 				}
 				if (null != this.I) {
-					output.b(41, this.I );
+					output.writeInt64(41, this.I );
 				}
 				if (null != this.J) {
-					output.b(42, this.J );
+					output.writeInt64(42, this.J );
 				}
 				if (null != this.M && this.M.length > 0) {
 
 					for (int i = 0; i < this.M.length; ++i) {
 						a_2 itemsEl = this.M[i];
 						if (null != itemsEl) {
-							output.a(43, itemsEl);
+							output.writeMessage(43, itemsEl);
 						}
 					}
 				}
 				if (null != this.K) {
-					output.b(44, this.K );
+					output.writeInt64(44, this.K );
 				}
 				if (null != this.L) {
-					output.b(45, this.L );
+					output.writeInt64(45, this.L );
 				}
 				if (null != this.T) {
-					output.a(201, this.T);
+					output.writeMessage(201, this.T);
 				}
-				super.a(output);
+				super.writeTo(output);
 			  }
 
 
 					/**
 					 * Element of the repeated field 43 in a: two optional long fields.
 					 */
-					public static final class a_2 extends ix<a_2> {
+					public static final class a_2 extends ExtendableMessageNano<a_2> {
 
 						
 								public Long a = null;
@@ -986,12 +976,7 @@ public interface f  {
 						
 						
 							public a_2() {
-								this.V = -1;
-							}
-
-							@Override
-							public je b(iv input) {
-								return a(input);
+								this.cachedSize = -1;
 							}
 
 								
@@ -999,11 +984,12 @@ public interface f  {
 							/**
 							 * Double-checked lazy init of one shared zero-length array; c is
 							 * volatile so the fully built array is what other threads see. Locking
-							 * on jc.c ties it to the same lock as other such helpers.
+							 * on InternalNano.LAZY_INIT_LOCK ties it to the same lock as other such
+							 * helpers.
 							 */
-							public static a_2[] b() {
+							public static a_2[] emptyArray() {
 								if (c == null) {
-									synchronized (jc.c) {
+									synchronized (InternalNano.LAZY_INIT_LOCK) {
 										if (c == null) {
 											c = new a_2[0];
 										}
@@ -1015,26 +1001,26 @@ public interface f  {
 				
 
 							  @Override
-							      protected int a() {
-								int size = super.a();
+							      protected int computeSerializedSize() {
+								int size = super.computeSerializedSize();
 								if (null != this.a) {
-									size += iw.d(1, this.a );
+									size += CodedOutputByteBufferNano.computeInt64Size(1, this.a );
 								}
 								if (null != this.b) {
-									size += iw.d(2, this.b );
+									size += CodedOutputByteBufferNano.computeInt64Size(2, this.b );
 								}
 								return size;
 							  }
 
-							  public a_2 a(iv input) {
+							  public a_2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
 								while (true) {
-									int tag = input.a();
+									int tag = input.readTag();
 									switch (tag) {
 										case 0: {
 											return this;
 										}
 										default: {
-											if (!super.a(input, tag)) {
+											if (!super.storeUnknownField(input, tag)) {
 												return this;
 											}
 
@@ -1042,11 +1028,11 @@ public interface f  {
 										}
 										
 										case 8: {
-											this.a = input.f();
+											this.a = input.readInt64();
 											break;
 										}
 										case 16: {
-											this.b = input.f();
+											this.b = input.readInt64();
 											break;
 										}
 										
@@ -1055,14 +1041,14 @@ public interface f  {
 							  }
 
 							@Override
-							public void a(iw output) throws iw.a {
+							public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 								if (null != this.a) {
-									output.b(1, this.a );
+									output.writeInt64(1, this.a );
 								}
 								if (null != this.b) {
-									output.b(2, this.b );
+									output.writeInt64(2, this.b );
 								}
-								super.a(output);
+								super.writeTo(output);
 							  }
 
 
@@ -1071,62 +1057,57 @@ public interface f  {
 
 	/**
 	 * Message with an optional long, int and boolean and a repeated int field 4, which starts as
-	 * the shared empty array jh.a.
+	 * the shared empty array WireFormatNano.EMPTY_INT_ARRAY.
 	 */
-	public final static class b extends ix<b> {
+	public final static class b extends ExtendableMessageNano<b> {
 
 		
 				  public Long a = null;
 				  public Integer b = null;
 				  public Boolean c = null;
-				  public int[] d = jh.a;
+				  public int[] d = WireFormatNano.EMPTY_INT_ARRAY;
 		
 		
 			  public b() {
-				this.V = -1;
+				this.cachedSize = -1;
 			  }
-
-				@Override
-				public je b(iv input) {
-					return a(input);
-				}
 
 				
 
 			  @Override
-			      protected int a() {
-				int size = super.a();
+			      protected int computeSerializedSize() {
+				int size = super.computeSerializedSize();
 				if (null != this.a) {
-					size += iw.d(1, this.a );
+					size += CodedOutputByteBufferNano.computeInt64Size(1, this.a );
 				}
 				if (null != this.b) {
-					size += iw.b(2, this.b );
+					size += CodedOutputByteBufferNano.computeInt32Size(2, this.b );
 				}
 				if (null != this.c) {
-					size += iw.b(3, this.c );
+					size += CodedOutputByteBufferNano.computeBoolSize(3, this.c );
 				}
 				if (null != this.d && this.d.length > 0) {
 					int dataSize = 0;
 					for (int index = 0; index < this.d.length; ++index) {
-						dataSize += iw.b(this.d[index]);
+						dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.d[index]);
 					}
 					size += dataSize;
 					// One tag byte per element (tag 32 fits in one byte). All elements count,
-					// since an int[] holds no nulls; this matches the unpacked writing in a(iw).
+					// since an int[] holds no nulls; this matches the unpacked writing in writeTo.
 					size += 1 * this.d.length;
 				}
 				return size;
 			  }
 
-			  public b a(iv input) {
+			  public b mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0: {
 							return this;
 						}
 						default: {
-							if (!super.a(input, tag)) {
+							if (!super.storeUnknownField(input, tag)) {
 								return this;
 							}
 
@@ -1134,29 +1115,29 @@ public interface f  {
 						}
 						
 						case 8: {
-							this.a = input.f();
+							this.a = input.readInt64();
 							break;
 						}
 						case 16: {
-							this.b = input.g();
+							this.b = input.readInt32();
 							break;
 						}
 						case 24: {
-							this.c = input.h();
+							this.c = input.readBool();
 							break;
 						}
 						case 32: {
-							final int arrayLength = jh.b(input, 32 );
+							final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32 );
 							int i = ( this.d == null ? 0 : this.d.length );
 							int newArray[] = new int[i + arrayLength];
 							if ( i != 0 ) {
 								System.arraycopy( this.d, 0, newArray, 0, i );
 							}
 							for ( ; i < newArray.length - 1; i++ ) {
-								newArray[i] = input.g();
-								input.a();
+								newArray[i] = input.readInt32();
+								input.readTag();
 							}
-							newArray[i] = input.g();
+							newArray[i] = input.readInt32();
 							this.d = newArray;
 							break;
 						}
@@ -1164,32 +1145,32 @@ public interface f  {
 						// field unpacked; both append to d, so a stream may mix the two forms.
 						case 34: {
 							// packed form: count the values first, then rewind and read them
-							final int length = input.l();
-							final int limit = input.c( length );
+							final int length = input.readRawVarint32();
+							final int limit = input.pushLimit( length );
 							int arrayLength = 0;
 							// The values are counted in a first pass and the stream is rewound to
 							// startPos, so the array can be sized exactly before the second pass
 							// reads them.
-							final int startPos = input.r();
-							while ( input.p() > 0 ) {
-								input.g();
+							final int startPos = input.getPosition();
+							while ( input.getBytesUntilLimit() > 0 ) {
+								input.readInt32();
 								++arrayLength;
 							}
-							input.e( startPos );
+							input.rewindToPosition( startPos );
 							int i = ( this.d == null ? 0 : this.d.length );
 							int[] newArray = new int[i + arrayLength];
 							if ( i != 0 ) {
 								System.arraycopy( this.d, 0, newArray, 0, i );
 							}
 							// Unlike the unpacked case, no tag sits between packed values, so
-							// every element is read directly with no input.a() between them.
+							// every element is read directly with no input.readTag() between them.
 							for ( ; i < newArray.length; i++ ) {
-								newArray[i] = input.g();
+								newArray[i] = input.readInt32();
 							}
 							this.d = newArray;
-							// Restores the outer limit saved by c(length); without it, reading
+							// Restores the outer limit saved by pushLimit(length); without it, reading
 							// after this field would stay bound to the packed block's end.
-							input.d(limit);
+							input.popLimit(limit);
 							break;
 						}
 						
@@ -1198,24 +1179,24 @@ public interface f  {
 			  }
 
 			@Override
-			public void a(iw output) throws iw.a {
+			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				if (null != this.a) {
-					output.b(1, this.a );
+					output.writeInt64(1, this.a );
 				}
 				if (null != this.b) {
-					output.a(2, this.b );
+					output.writeInt32(2, this.b );
 				}
 				if (null != this.c) {
-					output.a(3, this.c );
+					output.writeBool(3, this.c );
 				}
 				if (null != this.d && this.d.length > 0) {
 					for (int index = 0; index < this.d.length; ++index) {
 						// Written unpacked, one tag per value, although the parser also takes the
 						// packed form under tag 34.
-						output.a(4, this.d[index]);
+						output.writeInt32(4, this.d[index]);
 					}
 				}
-				super.a(output);
+				super.writeTo(output);
 			  }
 
 
@@ -1224,7 +1205,7 @@ public interface f  {
 	/**
 	 * Fields 1, 3 and 4; there is no field 2, so tag 18 falls to the default branch.
 	 */
-	public final static class e extends ix<e> {
+	public final static class e extends ExtendableMessageNano<e> {
 
 		
 				  public Long a = null;
@@ -1233,40 +1214,35 @@ public interface f  {
 		
 		
 			  public e() {
-				this.V = -1;
+				this.cachedSize = -1;
 			  }
-
-				@Override
-				public je b(iv input) {
-					return a(input);
-				}
 
 				
 
 			  @Override
-			      protected int a() {
-				int size = super.a();
+			      protected int computeSerializedSize() {
+				int size = super.computeSerializedSize();
 				if (null != this.a) {
-					size += iw.d(1, this.a );
+					size += CodedOutputByteBufferNano.computeInt64Size(1, this.a );
 				}
 				if (null != this.b) {
-					size += iw.b(3, this.b);
+					size += CodedOutputByteBufferNano.computeStringSize(3, this.b);
 				}
 				if (null != this.c) {
-					size += iw.b(4, this.c);
+					size += CodedOutputByteBufferNano.computeBytesSize(4, this.c);
 				}
 				return size;
 			  }
 
-			  public e a(iv input) {
+			  public e mergeFrom(CodedInputByteBufferNano input) throws IOException {
 				while (true) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0: {
 							return this;
 						}
 						default: {
-							if (!super.a(input, tag)) {
+							if (!super.storeUnknownField(input, tag)) {
 								return this;
 							}
 
@@ -1274,15 +1250,15 @@ public interface f  {
 						}
 						
 						case 8: {
-							this.a = input.f();
+							this.a = input.readInt64();
 							break;
 						}
 						case 26: {
-							this.b = input.i();
+							this.b = input.readString();
 							break;
 						}
 						case 34: {
-							this.c = input.j();
+							this.c = input.readBytes();
 							break;
 						}
 						
@@ -1291,17 +1267,17 @@ public interface f  {
 			  }
 
 			@Override
-			public void a(iw output) throws iw.a {
+			public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 				if (null != this.a) {
-					output.b(1, this.a );
+					output.writeInt64(1, this.a );
 				}
 				if (null != this.b) {
-					output.a(3, this.b);
+					output.writeString(3, this.b);
 				}
 				if (null != this.c) {
-					output.a(4, this.c);
+					output.writeBytes(4, this.c);
 				}
-				super.a(output);
+				super.writeTo(output);
 			  }
 
 

@@ -1,5 +1,11 @@
 package com.google.android.gms.b;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -13,14 +19,14 @@ public interface ji {
    * equality, hashing and reset all list the same fields; a field added to one must be added to
    * all.
    */
-  public static final class b extends ix implements Cloneable {
+  public static final class b extends ExtendableMessageNano implements Cloneable {
 
     public int a;
     public String b;
     public String c;
 
     public b() {
-      b();
+      clear();
     }
 
     /**
@@ -28,32 +34,32 @@ public interface ji {
      * times 8 plus wire type. Here 8 is field 1 as a varint, and 18 and 26 are fields 2 and 3 as
      * length-delimited. A field seen twice keeps the last value.
      */
-    public b a(iv input) {
+    public b mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 8:
             {
-              a = input.g();
+              a = input.readInt32();
               continue;
             }
           case 18:
             {
-              b = input.i();
+              b = input.readString();
               continue;
             }
           case 26:
             {
-              c = input.i();
+              c = input.readString();
               continue;
             }
         }
 
-        // Tags not listed go to super.a. When it returns false, parsing ends and the message is
-        // returned as filled so far.
-        if (super.a(input, tag)) {
+        // Tags not listed go to super.storeUnknownField. When it returns false, parsing ends and
+        // the message is returned as filled so far.
+        if (super.storeUnknownField(input, tag)) {
           continue;
         }
         return this;
@@ -61,41 +67,36 @@ public interface ji {
     }
 
     @Override
-    public je b(iv input) {
-      return a(input);
-    }
-
-    @Override
-    public void a(iw output) throws iw.a {
-      // A field equal to the value b() resets it to is not written, so a reader that lacks it ends
-      // up with the same value.
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      // A field equal to the value clear() resets it to is not written, so a reader that lacks it
+      // ends up with the same value.
       if (a != 0) {
-        output.a(1, a);
+        output.writeInt32(1, a);
       }
       if (!b.equals("")) {
-        output.a(2, b);
+        output.writeString(2, b);
       }
       if (!c.equals("")) {
-        output.a(3, c);
+        output.writeString(3, c);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     /**
-     * Must add up exactly what a(iw) writes, term for term and under the same conditions, or the
+     * Must add up exactly what writeTo writes, term for term and under the same conditions, or the
      * written size will disagree with the bytes.
      */
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (a != 0) {
-        size += iw.b(1, a);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, a);
       }
       if (!b.equals("")) {
-        size += iw.b(2, b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, b);
       }
       if (!c.equals("")) {
-        size += iw.b(3, c);
+        size += CodedOutputByteBufferNano.computeStringSize(3, c);
       }
       return size;
     }
@@ -126,12 +127,12 @@ public interface ji {
       } else if (!c.equals(other.c)) {
         return false;
       }
-      // A null U and a U for which U.b() is true count as equal. hashCode maps both to 0 so equals
+      // A null unknownFieldData and an empty one count as equal. hashCode maps both to 0 so equals
       // and hashCode stay consistent.
-      if (U == null || U.b()) {
-        return other.U == null || other.U.b();
+      if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+        return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
       } else {
-        return U.equals(other.U);
+        return unknownFieldData.equals(other.unknownFieldData);
       }
     }
 
@@ -144,7 +145,7 @@ public interface ji {
       result = 31 * result + a;
       result = 31 * result + (b == null ? 0 : b.hashCode());
       result = 31 * result + (c == null ? 0 : c.hashCode());
-      result = 31 * result + ((U == null || U.b()) ? 0 : U.hashCode());
+      result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ? 0 : unknownFieldData.hashCode());
       return result;
     }
 
@@ -152,45 +153,30 @@ public interface ji {
      * Restores every field to its default and returns this for chaining. The constructor calls it,
      * so a new message starts with these values.
      */
-    public b b() {
+    public b clear() {
       a = 0;
       b = "";
       c = "";
-      U = null;
-      V = -1;
+      unknownFieldData = null;
+      cachedSize = -1;
       return this;
     }
 
     /**
      * A shallow copy is taken: the fields are an int and Strings, which are immutable.
      */
-    public b g() {
+    public b clone() {
       try {
-        return (b) super.c();
+        return (b) super.clone();
       } catch (CloneNotSupportedException e) {
         // The class implements Cloneable, so this exception is not expected. It is rethrown as an
         // unchecked error.
         throw new AssertionError(e);
       }
     }
-
-    @Override
-    public ix c() {
-      return this.g();
-    }
-
-    @Override
-    public Object clone() {
-      return this.g();
-    }
-
-    @Override
-    public je d() {
-      return this.g();
-    }
   }
 
-  public static final class d extends ix implements Cloneable {
+  public static final class d extends ExtendableMessageNano implements Cloneable {
 
     public long a;
     public long b;
@@ -217,35 +203,35 @@ public interface ji {
     public String s;
 
     public d() {
-      b();
+      clear();
     }
 
     /**
      * The same tag rule applies here: 136 is 17·8, 152 is 19·8 and 194 is 24·8 + 2. Tags for
      * fields 16 and up exceed 127.
      */
-    public d a(iv input) {
+    public d mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 8:
             {
-              a = input.f();
+              a = input.readInt64();
               continue;
             }
           case 18:
             {
-              d = input.i();
+              d = input.readString();
               continue;
             }
           case 26:
             {
               // For an unpacked repeated field, the new array is the old length plus the run
-              // counted by jh.b, with old entries copied first. Later occurrences of field 3
-              // therefore append instead of replacing.
-              int arrayLength = jh.b(input, 26);
+              // counted by getRepeatedFieldArrayLength, with old entries copied first. Later
+              // occurrences of field 3 therefore append instead of replacing.
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
               e[] newList = new e[(h == null ? 0 : h.length) + arrayLength];
               if (h != null) {
                 System.arraycopy(h, 0, newList, 0, h.length);
@@ -253,24 +239,24 @@ public interface ji {
               // reading values
               for (int i = (h == null ? 0 : h.length); i < newList.length - 1; i++) {
                 newList[i] = new e();
-                input.a(newList[i]);
-                input.a();
+                input.readMessage(newList[i]);
+                input.readTag();
               }
-              // The last element is read outside the loop so no input.a() follows it. The outer
-              // while makes that same call before the next field.
+              // The last element is read outside the loop so no input.readTag() follows it. The
+              // outer while makes that same call before the next field.
               newList[newList.length - 1] = new e();
-              input.a(newList[newList.length - 1]);
+              input.readMessage(newList[newList.length - 1]);
               h = newList;
               continue;
             }
           case 34:
             {
-              this.i = input.j();
+              this.i = input.readBytes();
               continue;
             }
           case 50:
             {
-              k = input.j();
+              k = input.readBytes();
               continue;
             }
           case 58:
@@ -280,12 +266,12 @@ public interface ji {
               if (n == null) {
                 n = new a();
               }
-              input.a(n);
+              input.readMessage(n);
               continue;
             }
           case 66:
             {
-              l = input.i();
+              l = input.readString();
               continue;
             }
           case 74:
@@ -293,37 +279,37 @@ public interface ji {
               if (j == null) {
                 j = new b();
               }
-              input.a(j);
+              input.readMessage(j);
               continue;
             }
           case 80:
             {
-              this.g = input.h();
+              this.g = input.readBool();
               continue;
             }
           case 88:
             {
-              e_3 = input.g();
+              e_3 = input.readInt32();
               continue;
             }
           case 96:
             {
-              f = input.g();
+              f = input.readInt32();
               continue;
             }
           case 106:
             {
-              m = input.i();
+              m = input.readString();
               continue;
             }
           case 114:
             {
-              o = input.i();
+              o = input.readString();
               continue;
             }
           case 120:
             {
-              p = input.k();
+              p = input.readSInt64();
               continue;
             }
           case 130:
@@ -331,24 +317,24 @@ public interface ji {
               if (q == null) {
                 q = new c();
               }
-              input.a(q);
+              input.readMessage(q);
               continue;
             }
           case 136:
             {
-              b = input.f();
+              b = input.readInt64();
               continue;
             }
           case 146:
             {
-              this.r = input.j();
+              this.r = input.readBytes();
               continue;
             }
           case 152:
             {
               // Only 0, 1 and 2 are accepted for field 19. Any other value is dropped and t keeps
               // its previous value.
-              int rawValue = input.g();
+              int rawValue = input.readInt32();
               switch (rawValue) {
                 case 0:
                 case 1:
@@ -364,17 +350,17 @@ public interface ji {
             {
               // Tag 160 is field 20 sent one varint per tag; tag 162 below is the same field sent
               // packed (20·8 + 2). Both append to u.
-              int arrayLength = jh.b(input, 160);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 160);
               int[] newList = new int[(u == null ? 0 : u.length) + arrayLength];
               if (u != null) {
                 System.arraycopy(u, 0, newList, 0, u.length);
               }
               // reading values
               for (int i = (u == null ? 0 : u.length); i < newList.length - 1; i++) {
-                newList[i] = input.g();
-                input.a();
+                newList[i] = input.readInt32();
+                input.readTag();
               }
-              newList[newList.length - 1] = input.g();
+              newList[newList.length - 1] = input.readInt32();
               u = newList;
               continue;
             }
@@ -383,35 +369,35 @@ public interface ji {
               // Packed form: the entries inside the length are counted first, newList is sized
               // from that count, then the entries are read. The fill loop runs to newList.length
               // because no tags separate packed entries.
-              int length = input.l();
-              int limit = input.c(length);
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
               int arrayLength = 0;
-              int startPos = input.r();
-              while (input.p() > 0) {
-                input.g();
+              int startPos = input.getPosition();
+              while (input.getBytesUntilLimit() > 0) {
+                input.readInt32();
                 arrayLength++;
               }
-              input.e(startPos);
+              input.rewindToPosition(startPos);
               int[] newList = new int[(u == null ? 0 : u.length) + arrayLength];
               if (u != null) {
                 System.arraycopy(u, 0, newList, 0, u.length);
               }
               // reading values
               for (int i = (u == null ? 0 : u.length); i < newList.length; i++) {
-                newList[i] = input.g();
+                newList[i] = input.readInt32();
               }
               u = newList;
-              input.d(limit);
+              input.popLimit(limit);
               continue;
             }
           case 168:
             {
-              c = input.f();
+              c = input.readInt64();
               continue;
             }
           case 176:
             {
-              v = input.f();
+              v = input.readInt64();
               continue;
             }
           case 186:
@@ -419,17 +405,17 @@ public interface ji {
               if (w == null) {
                 w = new f();
               }
-              input.a(w);
+              input.readMessage(w);
               continue;
             }
           case 194:
             {
-              s = input.i();
+              s = input.readString();
               continue;
             }
         }
 
-        if (super.a(input, tag)) {
+        if (super.storeUnknownField(input, tag)) {
           continue;
         }
         return this;
@@ -437,161 +423,156 @@ public interface ji {
     }
 
     @Override
-    public je b(iv input) {
-      return a(input);
-    }
-
-    @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (a != 0L) {
-        output.b(1, a);
+        output.writeInt64(1, a);
       }
       if (!d.equals("")) {
-        output.a(2, d);
+        output.writeString(2, d);
       }
       if (h != null && h.length > 0) {
         for (int i = 0; i < h.length; i++) {
           e element = h[i];
           if (element != null) {
-            output.a(3, element);
+            output.writeMessage(3, element);
           }
         }
       }
-      if (!Arrays.equals(this.i, jh.h)) {
-        output.a(4, this.i);
+      if (!Arrays.equals(this.i, WireFormatNano.EMPTY_BYTES)) {
+        output.writeBytes(4, this.i);
       }
-      if (!Arrays.equals(k, jh.h)) {
-        output.a(6, k);
+      if (!Arrays.equals(k, WireFormatNano.EMPTY_BYTES)) {
+        output.writeBytes(6, k);
       }
       if (n != null) {
-        output.a(7, n);
+        output.writeMessage(7, n);
       }
       if (!l.equals("")) {
-        output.a(8, l);
+        output.writeString(8, l);
       }
       if (j != null) {
-        output.a(9, j);
+        output.writeMessage(9, j);
       }
       if (g != false) {
-        output.a(10, g);
+        output.writeBool(10, g);
       }
       if (e_3 != 0) {
-        output.a(11, e_3);
+        output.writeInt32(11, e_3);
       }
       if (f != 0) {
-        output.a(12, f);
+        output.writeInt32(12, f);
       }
       if (!m.equals("")) {
-        output.a(13, m);
+        output.writeString(13, m);
       }
       if (!o.equals("")) {
-        output.a(14, o);
+        output.writeString(14, o);
       }
       // Field 15 resets to 180000, not 0, so only other values are written. A message read without
       // field 15 keeps 180000.
       if (p != 180000L) {
-        output.c(15, p);
+        output.writeSInt64(15, p);
       }
       if (q != null) {
-        output.a(16, q);
+        output.writeMessage(16, q);
       }
       if (b != 0L) {
-        output.b(17, b);
+        output.writeInt64(17, b);
       }
-      if (!Arrays.equals(r, jh.h)) {
-        output.a(18, r);
+      if (!Arrays.equals(r, WireFormatNano.EMPTY_BYTES)) {
+        output.writeBytes(18, r);
       }
       if (t != 0) {
-        output.a(19, t);
+        output.writeInt32(19, t);
       }
       // u is always written unpacked, one tag 160 per element, though the parser also accepts the
       // packed tag 162.
       if (u != null && u.length > 0) {
         for (int i = 0; i < u.length; i++) {
-          output.a(20, u[i]);
+          output.writeInt32(20, u[i]);
         }
       }
       if (c != 0L) {
-        output.b(21, c);
+        output.writeInt64(21, c);
       }
       if (v != 0L) {
-        output.b(22, v);
+        output.writeInt64(22, v);
       }
       if (w != null) {
-        output.a(23, w);
+        output.writeMessage(23, w);
       }
       if (!s.equals("")) {
-        output.a(24, s);
+        output.writeString(24, s);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (a != 0L) {
-        size += iw.d(1, a);
+        size += CodedOutputByteBufferNano.computeInt64Size(1, a);
       }
       if (!d.equals("")) {
-        size += iw.b(2, d);
+        size += CodedOutputByteBufferNano.computeStringSize(2, d);
       }
       if (h != null && h.length > 0) {
         for (int i = 0; i < h.length; i++) {
           e element = h[i];
           if (element != null) {
-            size += iw.c(3, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
         }
       }
-      if (!Arrays.equals(this.i, jh.h)) {
-        size += iw.b(4, this.i);
+      if (!Arrays.equals(this.i, WireFormatNano.EMPTY_BYTES)) {
+        size += CodedOutputByteBufferNano.computeBytesSize(4, this.i);
       }
-      if (!Arrays.equals(k, jh.h)) {
-        size += iw.b(6, k);
+      if (!Arrays.equals(k, WireFormatNano.EMPTY_BYTES)) {
+        size += CodedOutputByteBufferNano.computeBytesSize(6, k);
       }
       if (n != null) {
-        size += iw.c(7, n);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, n);
       }
       if (!l.equals("")) {
-        size += iw.b(8, l);
+        size += CodedOutputByteBufferNano.computeStringSize(8, l);
       }
       if (j != null) {
-        size += iw.c(9, j);
+        size += CodedOutputByteBufferNano.computeMessageSize(9, j);
       }
       if (g != false) {
-        size += iw.b(10, g);
+        size += CodedOutputByteBufferNano.computeBoolSize(10, g);
       }
       if (e_3 != 0) {
-        size += iw.b(11, e_3);
+        size += CodedOutputByteBufferNano.computeInt32Size(11, e_3);
       }
       if (f != 0) {
-        size += iw.b(12, f);
+        size += CodedOutputByteBufferNano.computeInt32Size(12, f);
       }
       if (!m.equals("")) {
-        size += iw.b(13, m);
+        size += CodedOutputByteBufferNano.computeStringSize(13, m);
       }
       if (!o.equals("")) {
-        size += iw.b(14, o);
+        size += CodedOutputByteBufferNano.computeStringSize(14, o);
       }
       if (p != 180000L) {
-        size += iw.e(15, p);
+        size += CodedOutputByteBufferNano.computeSInt64Size(15, p);
       }
       if (q != null) {
-        size += iw.c(16, q);
+        size += CodedOutputByteBufferNano.computeMessageSize(16, q);
       }
       if (b != 0L) {
-        size += iw.d(17, b);
+        size += CodedOutputByteBufferNano.computeInt64Size(17, b);
       }
-      if (!Arrays.equals(r, jh.h)) {
-        size += iw.b(18, r);
+      if (!Arrays.equals(r, WireFormatNano.EMPTY_BYTES)) {
+        size += CodedOutputByteBufferNano.computeBytesSize(18, r);
       }
       if (t != 0) {
-        size += iw.b(19, t);
+        size += CodedOutputByteBufferNano.computeInt32Size(19, t);
       }
       if (u != null && u.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < u.length; i++) {
-          dataSize += iw.b(u[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(u[i]);
         }
         size += dataSize;
         // Tag 160 is field 20 with wire type 0 (20·8 + 0). As a varint, 160 needs two bytes, so
@@ -599,16 +580,16 @@ public interface ji {
         size += 2 * u.length;
       }
       if (c != 0L) {
-        size += iw.d(21, c);
+        size += CodedOutputByteBufferNano.computeInt64Size(21, c);
       }
       if (v != 0L) {
-        size += iw.d(22, v);
+        size += CodedOutputByteBufferNano.computeInt64Size(22, v);
       }
       if (w != null) {
-        size += iw.c(23, w);
+        size += CodedOutputByteBufferNano.computeMessageSize(23, w);
       }
       if (!s.equals("")) {
-        size += iw.b(24, s);
+        size += CodedOutputByteBufferNano.computeStringSize(24, s);
       }
       return size;
     }
@@ -647,9 +628,9 @@ public interface ji {
       if (g != other.g) {
         return false;
       }
-      // h and u are compared with jc.a, matching jc.a in hashCode. i, k and r use Arrays.equals,
-      // matching Arrays.hashCode, so equal contents give equal hashes.
-      if (!jc.a(h, other.h)) {
+      // h and u are compared with InternalNano.equals, matching InternalNano.hashCode. i, k and r
+      // use Arrays.equals, matching Arrays.hashCode, so equal contents give equal hashes.
+      if (!InternalNano.equals(h, other.h)) {
         return false;
       }
       if (!Arrays.equals(i, other.i)) {
@@ -716,7 +697,7 @@ public interface ji {
       if (t != other.t) {
         return false;
       }
-      if (!jc.a(u, other.u)) {
+      if (!InternalNano.equals(u, other.u)) {
         return false;
       }
       if (v != other.v) {
@@ -729,10 +710,10 @@ public interface ji {
       } else if (!w.equals(other.w)) {
         return false;
       }
-      if (U == null || U.b()) {
-        return other.U == null || other.U.b();
+      if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+        return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
       } else {
-        return U.equals(other.U);
+        return unknownFieldData.equals(other.unknownFieldData);
       }
     }
 
@@ -749,7 +730,7 @@ public interface ji {
       result = 31 * result + e_3;
       result = 31 * result + f;
       result = 31 * result + (g ? 1231 : 1237);
-      result = 31 * result + jc.a(h);
+      result = 31 * result + InternalNano.hashCode(h);
       result = 31 * result + Arrays.hashCode(i);
       result = 31 * result + (j == null ? 0 : j.hashCode());
       result = 31 * result + Arrays.hashCode(k);
@@ -762,10 +743,10 @@ public interface ji {
       result = 31 * result + Arrays.hashCode(r);
       result = 31 * result + (s == null ? 0 : s.hashCode());
       result = 31 * result + t;
-      result = 31 * result + jc.a(u);
+      result = 31 * result + InternalNano.hashCode(u);
       result = 31 * result + (int) (v ^ (v >>> 32));
       result = 31 * result + (w == null ? 0 : w.hashCode());
-      result = 31 * result + ((U == null || U.b()) ? 0 : U.hashCode());
+      result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ? 0 : unknownFieldData.hashCode());
       return result;
     }
 
@@ -773,7 +754,7 @@ public interface ji {
      * Array fields reset to shared empty arrays rather than null, and the write and size checks
      * compare against those arrays. p starts at 180000 to match its write condition.
      */
-    public d b() {
+    public d clear() {
       a = 0L;
       b = 0L;
       c = 0L;
@@ -781,24 +762,24 @@ public interface ji {
       e_3 = 0;
       f = 0;
       g = false;
-      h = e.b();
-      i = jh.h;
+      h = e.emptyArray();
+      i = WireFormatNano.EMPTY_BYTES;
       j = null;
-      k = jh.h;
+      k = WireFormatNano.EMPTY_BYTES;
       l = "";
       m = "";
       n = null;
       o = "";
       p = 180000L;
       q = null;
-      r = jh.h;
+      r = WireFormatNano.EMPTY_BYTES;
       s = "";
       t = 0;
-      u = jh.a;
+      u = WireFormatNano.EMPTY_INT_ARRAY;
       v = 0L;
       w = null;
-      U = null;
-      V = -1;
+      unknownFieldData = null;
+      cachedSize = -1;
       return this;
     }
 
@@ -806,10 +787,10 @@ public interface ji {
      * Nested messages, h and u are cloned for the copy. The byte arrays i, k and r, and any empty
      * arrays, remain shared with the original.
      */
-    public d g() {
+    public d clone() {
       d copy;
       try {
-        copy = (d) super.c();
+        copy = (d) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -839,39 +820,24 @@ public interface ji {
       }
       return copy;
     }
-
-    @Override
-    public ix c() {
-      return this.g();
-    }
-
-    @Override
-    public Object clone() {
-      return this.g();
-    }
-
-    @Override
-    public je d() {
-      return this.g();
-    }
   }
 
   /**
    * Two-string message, used as the repeated field 3 of d.
    */
-  public static final class e extends ix implements Cloneable {
+  public static final class e extends ExtendableMessageNano implements Cloneable {
 
     /**
-     * Shared zero-length array returned by b(). d's reset uses it as the empty value of h.
+     * Shared zero-length array returned by emptyArray(). d's reset uses it as the empty value of h.
      */
     private static volatile e[] c;
 
-    public static e[] b() {
+    public static e[] emptyArray() {
       // Lazily initializes the empty array
       if (c == null) {
         // volatile lets the unlocked check see a fully built array. The second check, under the
         // lock, stops two racing threads from each making an array.
-        synchronized (jc.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (c == null) {
             c = new e[0];
           }
@@ -884,28 +850,28 @@ public interface ji {
     public String b;
 
     public e() {
-      g();
+      clear();
     }
 
-    public e a(iv input) {
+    public e mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 10:
             {
-              a = input.i();
+              a = input.readString();
               continue;
             }
           case 18:
             {
-              b = input.i();
+              b = input.readString();
               continue;
             }
         }
 
-        if (super.a(input, tag)) {
+        if (super.storeUnknownField(input, tag)) {
           continue;
         }
         return this;
@@ -913,29 +879,24 @@ public interface ji {
     }
 
     @Override
-    public je b(iv input) {
-      return a(input);
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (!a.equals("")) {
+        output.writeString(1, a);
+      }
+      if (!b.equals("")) {
+        output.writeString(2, b);
+      }
+      super.writeTo(output);
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (!a.equals("")) {
-        output.a(1, a);
+        size += CodedOutputByteBufferNano.computeStringSize(1, a);
       }
       if (!b.equals("")) {
-        output.a(2, b);
-      }
-      super.a(output);
-    }
-
-    @Override
-    protected int a() {
-      int size = super.a();
-      if (!a.equals("")) {
-        size += iw.b(1, a);
-      }
-      if (!b.equals("")) {
-        size += iw.b(2, b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, b);
       }
       return size;
     }
@@ -963,10 +924,10 @@ public interface ji {
       } else if (!b.equals(other.b)) {
         return false;
       }
-      if (U == null || U.b()) {
-        return other.U == null || other.U.b();
+      if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+        return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
       } else {
-        return U.equals(other.U);
+        return unknownFieldData.equals(other.unknownFieldData);
       }
     }
 
@@ -976,42 +937,24 @@ public interface ji {
       result = 31 * result + getClass().getName().hashCode();
       result = 31 * result + (a == null ? 0 : a.hashCode());
       result = 31 * result + (b == null ? 0 : b.hashCode());
-      result = 31 * result + ((U == null || U.b()) ? 0 : U.hashCode());
+      result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ? 0 : unknownFieldData.hashCode());
       return result;
     }
 
-    /**
-     * Reset is g() here and clone is h(), because b() is the static array getter.
-     */
-    public e g() {
+    public e clear() {
       a = "";
       this.b = "";
-      U = null;
-      V = -1;
+      unknownFieldData = null;
+      cachedSize = -1;
       return this;
     }
 
-    public e h() {
+    public e clone() {
       try {
-        return (e) super.c();
+        return (e) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
-    }
-
-    @Override
-    public ix c() {
-      return this.h();
-    }
-
-    @Override
-    public Object clone() {
-      return this.h();
-    }
-
-    @Override
-    public je d() {
-      return this.h();
     }
   }
 
@@ -1019,7 +962,7 @@ public interface ji {
    * Five repeated fields: strings 1 and 2, int 3, and longs 4 and 5. Fields 3 to 5 accept both
    * unpacked and packed input.
    */
-  public static final class a extends ix implements Cloneable {
+  public static final class a extends ExtendableMessageNano implements Cloneable {
 
     public String[] a;
     public String[] b;
@@ -1028,60 +971,60 @@ public interface ji {
     public long[] e;
 
     public a() {
-      b();
+      clear();
     }
 
-    public a a(iv input) {
+    public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 10:
             {
-              int arrayLength = jh.b(input, 10);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
               String[] newList = new String[(a == null ? 0 : a.length) + arrayLength];
               if (a != null) {
                 System.arraycopy(a, 0, newList, 0, a.length);
               }
               // reading values
               for (int i = (a == null ? 0 : a.length); i < newList.length - 1; i++) {
-                newList[i] = input.i();
-                input.a();
+                newList[i] = input.readString();
+                input.readTag();
               }
-              newList[newList.length - 1] = input.i();
+              newList[newList.length - 1] = input.readString();
               a = newList;
               continue;
             }
           case 18:
             {
-              int arrayLength = jh.b(input, 18);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
               String[] newList = new String[(b == null ? 0 : b.length) + arrayLength];
               if (b != null) {
                 System.arraycopy(b, 0, newList, 0, b.length);
               }
               // reading values
               for (int i = (b == null ? 0 : b.length); i < newList.length - 1; i++) {
-                newList[i] = input.i();
-                input.a();
+                newList[i] = input.readString();
+                input.readTag();
               }
-              newList[newList.length - 1] = input.i();
+              newList[newList.length - 1] = input.readString();
               b = newList;
               continue;
             }
           case 24:
             {
-              int arrayLength = jh.b(input, 24);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
               int[] newList = new int[(c == null ? 0 : c.length) + arrayLength];
               if (c != null) {
                 System.arraycopy(c, 0, newList, 0, c.length);
               }
               // reading values
               for (int i = (c == null ? 0 : c.length); i < newList.length - 1; i++) {
-                newList[i] = input.g();
-                input.a();
+                newList[i] = input.readInt32();
+                input.readTag();
               }
-              newList[newList.length - 1] = input.g();
+              newList[newList.length - 1] = input.readInt32();
               c = newList;
               continue;
             }
@@ -1089,40 +1032,40 @@ public interface ji {
           // append to c.
           case 26:
             {
-              int length = input.l();
-              int limit = input.c(length);
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
               int arrayLength = 0;
-              int startPos = input.r();
-              while (input.p() > 0) {
-                input.g();
+              int startPos = input.getPosition();
+              while (input.getBytesUntilLimit() > 0) {
+                input.readInt32();
                 arrayLength++;
               }
-              input.e(startPos);
+              input.rewindToPosition(startPos);
               int[] newList = new int[(c == null ? 0 : c.length) + arrayLength];
               if (c != null) {
                 System.arraycopy(c, 0, newList, 0, c.length);
               }
               // reading values
               for (int i = (c == null ? 0 : c.length); i < newList.length; i++) {
-                newList[i] = input.g();
+                newList[i] = input.readInt32();
               }
               c = newList;
-              input.d(limit);
+              input.popLimit(limit);
               continue;
             }
           case 32:
             {
-              int arrayLength = jh.b(input, 32);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
               long[] newList = new long[(d == null ? 0 : d.length) + arrayLength];
               if (d != null) {
                 System.arraycopy(d, 0, newList, 0, d.length);
               }
               // reading values
               for (int i = (d == null ? 0 : d.length); i < newList.length - 1; i++) {
-                newList[i] = input.f();
-                input.a();
+                newList[i] = input.readInt64();
+                input.readTag();
               }
-              newList[newList.length - 1] = input.f();
+              newList[newList.length - 1] = input.readInt64();
               d = newList;
               continue;
             }
@@ -1130,69 +1073,69 @@ public interface ji {
           // unpacked forms.
           case 34:
             {
-              int length = input.l();
-              int limit = input.c(length);
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
               int arrayLength = 0;
-              int startPos = input.r();
-              while (input.p() > 0) {
-                input.f();
+              int startPos = input.getPosition();
+              while (input.getBytesUntilLimit() > 0) {
+                input.readInt64();
                 arrayLength++;
               }
-              input.e(startPos);
+              input.rewindToPosition(startPos);
               long[] newList = new long[(d == null ? 0 : d.length) + arrayLength];
               if (d != null) {
                 System.arraycopy(d, 0, newList, 0, d.length);
               }
               // reading values
               for (int i = (d == null ? 0 : d.length); i < newList.length; i++) {
-                newList[i] = input.f();
+                newList[i] = input.readInt64();
               }
               d = newList;
-              input.d(limit);
+              input.popLimit(limit);
               continue;
             }
           case 40:
             {
-              int arrayLength = jh.b(input, 40);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
               long[] newList = new long[(e == null ? 0 : e.length) + arrayLength];
               if (e != null) {
                 System.arraycopy(e, 0, newList, 0, e.length);
               }
               // reading values
               for (int i = (e == null ? 0 : e.length); i < newList.length - 1; i++) {
-                newList[i] = input.f();
-                input.a();
+                newList[i] = input.readInt64();
+                input.readTag();
               }
-              newList[newList.length - 1] = input.f();
+              newList[newList.length - 1] = input.readInt64();
               e = newList;
               continue;
             }
           case 42:
             {
-              int length = input.l();
-              int limit = input.c(length);
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
               int arrayLength = 0;
-              int startPos = input.r();
-              while (input.p() > 0) {
-                input.f();
+              int startPos = input.getPosition();
+              while (input.getBytesUntilLimit() > 0) {
+                input.readInt64();
                 arrayLength++;
               }
-              input.e(startPos);
+              input.rewindToPosition(startPos);
               long[] newList = new long[(e == null ? 0 : e.length) + arrayLength];
               if (e != null) {
                 System.arraycopy(e, 0, newList, 0, e.length);
               }
               // reading values
               for (int i = (e == null ? 0 : e.length); i < newList.length; i++) {
-                newList[i] = input.f();
+                newList[i] = input.readInt64();
               }
               e = newList;
-              input.d(limit);
+              input.popLimit(limit);
               continue;
             }
         }
 
-        if (super.a(input, tag)) {
+        if (super.storeUnknownField(input, tag)) {
           continue;
         }
         return this;
@@ -1200,18 +1143,14 @@ public interface ji {
     }
 
     @Override
-    public je b(iv input) {
-      return a(input);
-    }
-
-    @Override
-    public void a(iw output) throws iw.a {
-      // Null entries are skipped here and in a(). The two must skip the same entries.
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      // Null entries are skipped here and in computeSerializedSize(). The two must skip the same
+      // entries.
       if (a != null && a.length > 0) {
         for (int i = 0; i < a.length; i++) {
           String element = a[i];
           if (element != null) {
-            output.a(1, element);
+            output.writeString(1, element);
           }
         }
       }
@@ -1219,31 +1158,31 @@ public interface ji {
         for (int i = 0; i < b.length; i++) {
           String element = b[i];
           if (element != null) {
-            output.a(2, element);
+            output.writeString(2, element);
           }
         }
       }
       if (c != null && c.length > 0) {
         for (int i = 0; i < c.length; i++) {
-          output.a(3, c[i]);
+          output.writeInt32(3, c[i]);
         }
       }
       if (d != null && d.length > 0) {
         for (int i = 0; i < d.length; i++) {
-          output.b(4, d[i]);
+          output.writeInt64(4, d[i]);
         }
       }
       if (e != null && e.length > 0) {
         for (int i = 0; i < e.length; i++) {
-          output.b(5, e[i]);
+          output.writeInt64(5, e[i]);
         }
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (a != null && a.length > 0) {
         int dataSize = 0;
         int dataCount = 0;
@@ -1251,7 +1190,7 @@ public interface ji {
           String element = a[i] ;
           if (element != null) {
             dataCount++;
-            dataSize += iw.b(element);
+            dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
           }
         }
         size += dataSize;
@@ -1266,7 +1205,7 @@ public interface ji {
           String element = b[i] ;
           if (element != null) {
             dataCount++;
-            dataSize += iw.b(element);
+            dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
           }
         }
         size += dataSize;
@@ -1275,7 +1214,7 @@ public interface ji {
       if (c != null && c.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < c.length; i++) {
-          dataSize += iw.b(c[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(c[i]);
         }
         size += dataSize;
         size += 1 * c.length;
@@ -1283,7 +1222,7 @@ public interface ji {
       if (d != null && d.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < d.length; i++) {
-          dataSize += iw.e(d[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(d[i]);
         }
         size += dataSize;
         size += 1 * d.length;
@@ -1291,7 +1230,7 @@ public interface ji {
       if (e != null && e.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < e.length; i++) {
-          dataSize += iw.e(e[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(e[i]);
         }
         size += dataSize;
         size += 1 * e.length;
@@ -1308,25 +1247,25 @@ public interface ji {
         return false;
       }
       a other = (a) o;
-      if (!jc.a(a, other.a)) {
+      if (!InternalNano.equals(a, other.a)) {
         return false;
       }
-      if (!jc.a(b, other.b)) {
+      if (!InternalNano.equals(b, other.b)) {
         return false;
       }
-      if (!jc.a(c, other.c)) {
+      if (!InternalNano.equals(c, other.c)) {
         return false;
       }
-      if (!jc.a(d, other.d)) {
+      if (!InternalNano.equals(d, other.d)) {
         return false;
       }
-      if (!jc.a(e, other.e)) {
+      if (!InternalNano.equals(e, other.e)) {
         return false;
       }
-      if (U == null || U.b()) {
-        return other.U == null || other.U.b();
+      if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+        return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
       } else {
-        return U.equals(other.U);
+        return unknownFieldData.equals(other.unknownFieldData);
       }
     }
 
@@ -1334,26 +1273,26 @@ public interface ji {
     public int hashCode() {
       int result = 17;
       result = 31 * result + getClass().getName().hashCode();
-      result = 31 * result + jc.a(a);
-      result = 31 * result + jc.a(b);
-      result = 31 * result + jc.a(c);
-      result = 31 * result + jc.a(d);
-      result = 31 * result + jc.a(e);
-      result = 31 * result + ((U == null || U.b()) ? 0 : U.hashCode());
+      result = 31 * result + InternalNano.hashCode(a);
+      result = 31 * result + InternalNano.hashCode(b);
+      result = 31 * result + InternalNano.hashCode(c);
+      result = 31 * result + InternalNano.hashCode(d);
+      result = 31 * result + InternalNano.hashCode(e);
+      result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ? 0 : unknownFieldData.hashCode());
       return result;
     }
 
     /**
-     * Repeated fields reset to shared empty arrays from jh, never null.
+     * Repeated fields reset to shared empty arrays from WireFormatNano, never null.
      */
-    public a b() {
-      a = jh.f;
-      b = jh.f;
-      c = jh.a;
-      d = jh.b;
-      e = jh.b;
-      U = null;
-      V = -1;
+    public a clear() {
+      a = WireFormatNano.EMPTY_STRING_ARRAY;
+      b = WireFormatNano.EMPTY_STRING_ARRAY;
+      c = WireFormatNano.EMPTY_INT_ARRAY;
+      d = WireFormatNano.EMPTY_LONG_ARRAY;
+      e = WireFormatNano.EMPTY_LONG_ARRAY;
+      unknownFieldData = null;
+      cachedSize = -1;
       return this;
     }
 
@@ -1361,10 +1300,10 @@ public interface ji {
      * Non-empty arrays are cloned. The String elements themselves are shared, as Strings are
      * immutable.
      */
-    public a g() {
+    public a clone() {
       a copy;
       try {
-        copy = (a) super.c();
+        copy = (a) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -1385,28 +1324,13 @@ public interface ji {
       }
       return copy;
     }
-
-    @Override
-    public ix c() {
-      return this.g();
-    }
-
-    @Override
-    public Object clone() {
-      return this.g();
-    }
-
-    @Override
-    public je d() {
-      return this.g();
-    }
   }
 
   /**
    * Message with bytes (field 1), repeated bytes (field 2), a boolean (field 3) and a string
    * (field 4).
    */
-  public static final class c extends ix implements Cloneable {
+  public static final class c extends ExtendableMessageNano implements Cloneable {
 
     public byte[] a;
     public String b;
@@ -1414,53 +1338,53 @@ public interface ji {
     public boolean d;
 
     public c() {
-      b();
+      clear();
     }
 
-    public c a(iv input) {
+    public c mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 10:
             {
-              a = input.j();
+              a = input.readBytes();
               continue;
             }
           case 18:
             {
-              int arrayLength = jh.b(input, 18);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
               byte[][] newList = new byte[(c == null ? 0 : c.length) + arrayLength][];
               if (c != null) {
                 System.arraycopy(c, 0, newList, 0, c.length);
               }
               // reading values
               int i = (c == null ? 0 : c.length);
-              // Same scheme as the other unpacked fields, written as a while loop. input.a() runs
-              // between elements, not after the last one.
+              // Same scheme as the other unpacked fields, written as a while loop. input.readTag()
+              // runs between elements, not after the last one.
               while (i < newList.length - 1) {
-                newList[i] = input.j();
+                newList[i] = input.readBytes();
                 ++i;
-                input.a();
+                input.readTag();
               }
-              newList[newList.length - 1] = input.j();
+              newList[newList.length - 1] = input.readBytes();
               c = newList;
               continue;
             }
           case 24:
             {
-              d = input.h();
+              d = input.readBool();
               continue;
             }
           case 34:
             {
-              this.b = input.i();
+              this.b = input.readString();
               continue;
             }
         }
 
-        if (super.a(input, tag)) {
+        if (super.storeUnknownField(input, tag)) {
           continue;
         }
         return this;
@@ -1468,39 +1392,34 @@ public interface ji {
     }
 
     @Override
-    public je b(iv input) {
-      return a(input);
-    }
-
-    @Override
-    public void a(iw output) throws iw.a {
-      // a is written only when its contents differ from jh.h. Arrays.equals compares contents, not
-      // identity.
-      if (!Arrays.equals(a, jh.h)) {
-        output.a(1, a);
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      // a is written only when its contents differ from WireFormatNano.EMPTY_BYTES. Arrays.equals
+      // compares contents, not identity.
+      if (!Arrays.equals(a, WireFormatNano.EMPTY_BYTES)) {
+        output.writeBytes(1, a);
       }
       if (c != null && c.length > 0) {
         for (int i = 0; i < c.length; i++) {
           byte[] element = c[i];
           if (element != null) {
-            output.a(2, element);
+            output.writeBytes(2, element);
           }
         }
       }
       if (d != false) {
-        output.a(3, d);
+        output.writeBool(3, d);
       }
       if (!b.equals("")) {
-        output.a(4, b);
+        output.writeString(4, b);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
-      if (!Arrays.equals(a, jh.h)) {
-        size += iw.b(1, a);
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!Arrays.equals(a, WireFormatNano.EMPTY_BYTES)) {
+        size += CodedOutputByteBufferNano.computeBytesSize(1, a);
       }
       if (c != null && c.length > 0) {
         int dataSize = 0;
@@ -1509,17 +1428,17 @@ public interface ji {
           byte[] element = c[i] ;
           if (element != null) {
             dataCount++;
-            dataSize += iw.c(element);
+            dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(element);
           }
         }
         size += dataSize;
         size += 1 * dataCount;
       }
       if (d != false) {
-        size += iw.b(3, d);
+        size += CodedOutputByteBufferNano.computeBoolSize(3, d);
       }
       if (!b.equals("")) {
-        size += iw.b(4, b);
+        size += CodedOutputByteBufferNano.computeStringSize(4, b);
       }
       return size;
     }
@@ -1543,16 +1462,16 @@ public interface ji {
       } else if (!b.equals(other.b)) {
         return false;
       }
-      if (!jc.a(c, other.c)) {
+      if (!InternalNano.equals(c, other.c)) {
         return false;
       }
       if (d != other.d) {
         return false;
       }
-      if (U == null || U.b()) {
-        return other.U == null || other.U.b();
+      if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+        return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
       } else {
-        return U.equals(other.U);
+        return unknownFieldData.equals(other.unknownFieldData);
       }
     }
 
@@ -1562,26 +1481,26 @@ public interface ji {
       result = 31 * result + getClass().getName().hashCode();
       result = 31 * result + Arrays.hashCode(a);
       result = 31 * result + (b == null ? 0 : b.hashCode());
-      result = 31 * result + jc.a(c);
+      result = 31 * result + InternalNano.hashCode(c);
       result = 31 * result + (d ? 1231 : 1237);
-      result = 31 * result + ((U == null || U.b()) ? 0 : U.hashCode());
+      result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ? 0 : unknownFieldData.hashCode());
       return result;
     }
 
-    public c b() {
-      a = jh.h;
+    public c clear() {
+      a = WireFormatNano.EMPTY_BYTES;
       b = "";
-      c = jh.g;
+      c = WireFormatNano.EMPTY_BYTES_ARRAY;
       d = false;
-      U = null;
-      V = -1;
+      unknownFieldData = null;
+      cachedSize = -1;
       return this;
     }
 
-    public c g() {
+    public c clone() {
       c copy;
       try {
-        copy = (c) super.c();
+        copy = (c) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -1592,37 +1511,22 @@ public interface ji {
       }
       return copy;
     }
-
-    @Override
-    public ix c() {
-      return this.g();
-    }
-
-    @Override
-    public Object clone() {
-      return this.g();
-    }
-
-    @Override
-    public je d() {
-      return this.g();
-    }
   }
 
   /**
    * Message with a single int, field 1, whose reset value is -1.
    */
-  public static final class f extends ix implements Cloneable {
+  public static final class f extends ExtendableMessageNano implements Cloneable {
 
     public int a;
 
     public f() {
-      b();
+      clear();
     }
 
-    public f a(iv input) {
+    public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1630,7 +1534,7 @@ public interface ji {
             {
               // Only -1 to 17 are accepted. Any other value is dropped and a keeps its previous
               // value.
-              int rawValue = input.g();
+              int rawValue = input.readInt32();
               switch (rawValue) {
                 case -1:
                 case 0:
@@ -1660,7 +1564,7 @@ public interface ji {
             }
         }
 
-        if (super.a(input, tag)) {
+        if (super.storeUnknownField(input, tag)) {
           continue;
         }
         return this;
@@ -1668,25 +1572,20 @@ public interface ji {
     }
 
     @Override
-    public je b(iv input) {
-      return a(input);
-    }
-
-    @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // -1 is the reset value, so it is never written. A reader that lacks field 1 gets -1 from
       // the constructor.
       if (a != -1) {
-        output.a(1, a);
+        output.writeInt32(1, a);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (a != -1) {
-        size += iw.b(1, a);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, a);
       }
       return size;
     }
@@ -1703,10 +1602,10 @@ public interface ji {
       if (a != other.a) {
         return false;
       }
-      if (U == null || U.b()) {
-        return other.U == null || other.U.b();
+      if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+        return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
       } else {
-        return U.equals(other.U);
+        return unknownFieldData.equals(other.unknownFieldData);
       }
     }
 
@@ -1715,38 +1614,23 @@ public interface ji {
       int result = 17;
       result = 31 * result + getClass().getName().hashCode();
       result = 31 * result + a;
-      result = 31 * result + ((U == null || U.b()) ? 0 : U.hashCode());
+      result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ? 0 : unknownFieldData.hashCode());
       return result;
     }
 
-    public f b() {
+    public f clear() {
       a = -1;
-      U = null;
-      V = -1;
+      unknownFieldData = null;
+      cachedSize = -1;
       return this;
     }
 
-    public f g() {
+    public f clone() {
       try {
-        return (f) super.c();
+        return (f) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
-    }
-
-    @Override
-    public ix c() {
-      return this.g();
-    }
-
-    @Override
-    public Object clone() {
-      return this.g();
-    }
-
-    @Override
-    public je d() {
-      return this.g();
     }
   }
 }

@@ -1,5 +1,12 @@
 package com.google.android.gms.b;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Every case label below is a field number shifted left three bits, or'd with a wire type: 8 is
  * field 1 as a varint (1 << 3 | 0), and 26 is field 3 length-delimited (3 << 3 | 2). Renumbering a
@@ -11,7 +18,7 @@ public interface xz {
      * the size nor hashed as anything but zero.
      */
     public static final class d
-    extends je {
+    extends MessageNano {
         public Integer a;
         public Boolean b;
         public String c;
@@ -19,79 +26,79 @@ public interface xz {
         public String e;
 
         public d() {
-            this.b();
+            this.clear();
         }
 
-        public d b() {
+        public d clear() {
             this.a = null;
             this.b = null;
             this.c = null;
             this.d = null;
             this.e = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(iw output) throws iw.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.a(1, (int)this.a);
+                output.writeInt32(1, (int)this.a);
             }
             if (this.b != null) {
-                output.a(2, this.b);
+                output.writeBool(2, this.b);
             }
             if (this.c != null) {
-                output.a(3, this.c);
+                output.writeString(3, this.c);
             }
             if (this.d != null) {
-                output.a(4, this.d);
+                output.writeString(4, this.d);
             }
             if (this.e != null) {
-                output.a(5, this.e);
+                output.writeString(5, this.e);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int a() {
+        protected int computeSerializedSize() {
             // Adds the encoded size of each non-null field, starting from the base size, using the
             // same field numbers as the write method.
-            int size = super.a();
+            int size = super.computeSerializedSize();
             if (this.a != null) {
-                size += iw.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             if (this.b != null) {
-                size += iw.b(2, this.b);
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.b);
             }
             if (this.c != null) {
-                size += iw.b(3, this.c);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
             }
             if (this.d != null) {
-                size += iw.b(4, this.d);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.d);
             }
             if (this.e != null) {
-                size += iw.b(5, this.e);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.e);
             }
             return size;
         }
 
-        public d a(iv input) {
+        public d mergeFrom(CodedInputByteBufferNano input) throws IOException {
             // Reads tags until case 0 returns. A scalar field seen twice keeps the last value
             // read.
             loop : while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
-                    // There is no break here. When jh.a returns false, control falls into case 0
-                    // and the method returns what has been read so far.
+                    // There is no break here. When parseUnknownField returns false, control falls
+                    // into case 0 and the method returns what has been read so far.
                     default: {
                         // unknown fields are skipped; stop when they cannot be
-                        if (jh.a(input, tag)) continue loop;
+                        if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     }
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        int value = input.g();
+                        int value = input.readInt32();
                         // only known enum values are accepted
                         switch (value) {
                             // A value outside 0 to 4 has already been consumed, so it is dropped
@@ -110,28 +117,23 @@ public interface xz {
                         continue loop;
                     }
                     case 16: {
-                        this.b = input.h();
+                        this.b = input.readBool();
                         continue loop;
                     }
                     case 26: {
-                        this.c = input.i();
+                        this.c = input.readString();
                         continue loop;
                     }
                     case 34: {
-                        this.d = input.i();
+                        this.d = input.readString();
                         continue loop;
                     }
                     // Tag 42 falls out of the switch, so field 5 is read by the statement after
                     // it.
                     case 42: 
                 }
-                this.e = input.i();
+                this.e = input.readString();
             }
-        }
-
-        @Override
-        public je b(iv input) {
-            return this.a(input);
         }
 
         @Override
@@ -183,7 +185,7 @@ public interface xz {
     }
 
     public static final class e
-    extends je {
+    extends MessageNano {
         /**
          * Volatile so the double-checked read below sees a fully published array.
          */
@@ -192,9 +194,9 @@ public interface xz {
         public String b;
         public c c;
 
-        public static e[] b() {
+        public static e[] emptyArray() {
             if (d == null) {
-                synchronized (jc.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) {
                         // The array has length zero, so one instance can be handed to every
                         // caller.
@@ -206,42 +208,42 @@ public interface xz {
         }
 
         public e() {
-            this.c();
+            this.clear();
         }
 
-        public e c() {
+        public e clear() {
             this.a = null;
             this.b = null;
             this.c = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(iw output) throws iw.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.a(1, (int)this.a);
+                output.writeInt32(1, (int)this.a);
             }
             if (this.b != null) {
-                output.a(2, this.b);
+                output.writeString(2, this.b);
             }
             if (this.c != null) {
-                output.a(3, this.c);
+                output.writeMessage(3, this.c);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.a != null) {
-                size += iw.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             if (this.b != null) {
-                size += iw.b(2, this.b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             if (this.c != null) {
-                size += iw.c(3, this.c);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
             }
             return size;
         }
@@ -249,22 +251,22 @@ public interface xz {
         /**
          * Field 1 is stored without the range check that d applies to its field 1.
          */
-        public e a(iv input) {
+        public e mergeFrom(CodedInputByteBufferNano input) throws IOException {
             loop : while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default: {
-                        if (jh.a(input, tag)) continue loop;
+                        if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     }
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        this.a = input.g();
+                        this.a = input.readInt32();
                         continue loop;
                     }
                     case 18: {
-                        this.b = input.i();
+                        this.b = input.readString();
                         continue loop;
                     }
                     // Tag 26 falls out of the switch, so field 3 is read after it.
@@ -275,13 +277,8 @@ public interface xz {
                 if (this.c == null) {
                     this.c = new c();
                 }
-                input.a(this.c);
+                input.readMessage(this.c);
             }
-        }
-
-        @Override
-        public je b(iv input) {
-            return this.a(input);
         }
 
         @Override
@@ -319,7 +316,7 @@ public interface xz {
     }
 
     public static final class c
-    extends je {
+    extends MessageNano {
         private static volatile c[] e;
         public f a;
         public d b;
@@ -329,9 +326,9 @@ public interface xz {
         /**
          * Returns one shared zero-length array, created lazily under the lock.
          */
-        public static c[] b() {
+        public static c[] emptyArray() {
             if (e == null) {
-                synchronized (jc.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (e == null) {
                         e = new c[0];
                     }
@@ -341,59 +338,59 @@ public interface xz {
         }
 
         public c() {
-            this.c();
+            this.clear();
         }
 
-        public c c() {
+        public c clear() {
             this.a = null;
             this.b = null;
             this.c = null;
             this.d = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(iw output) throws iw.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.a(1, this.a);
+                output.writeMessage(1, this.a);
             }
             if (this.b != null) {
-                output.a(2, this.b);
+                output.writeMessage(2, this.b);
             }
             if (this.c != null) {
-                output.a(3, this.c);
+                output.writeBool(3, this.c);
             }
             if (this.d != null) {
-                output.a(4, this.d);
+                output.writeString(4, this.d);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.a != null) {
-                size += iw.c(1, this.a);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.a);
             }
             if (this.b != null) {
-                size += iw.c(2, this.b);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
             }
             if (this.c != null) {
-                size += iw.b(3, this.c);
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.c);
             }
             if (this.d != null) {
-                size += iw.b(4, this.d);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.d);
             }
             return size;
         }
 
-        public c a(iv input) {
+        public c mergeFrom(CodedInputByteBufferNano input) throws IOException {
             loop : while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default: {
-                        if (jh.a(input, tag)) continue loop;
+                        if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     }
                     case 0: {
                         return this;
@@ -404,30 +401,25 @@ public interface xz {
                         if (this.a == null) {
                             this.a = new f();
                         }
-                        input.a(this.a);
+                        input.readMessage(this.a);
                         continue loop;
                     }
                     case 18: {
                         if (this.b == null) {
                             this.b = new d();
                         }
-                        input.a(this.b);
+                        input.readMessage(this.b);
                         continue loop;
                     }
                     case 24: {
-                        this.c = input.h();
+                        this.c = input.readBool();
                         continue loop;
                     }
                     // Tag 34 falls out of the switch, so field 4 is read after it.
                     case 34: 
                 }
-                this.d = input.i();
+                this.d = input.readString();
             }
-        }
-
-        @Override
-        public je b(iv input) {
-            return this.a(input);
         }
 
         @Override
@@ -488,58 +480,59 @@ public interface xz {
      * Field 4 is a repeated string. Each element is written under its own tag 34.
      */
     public static final class f
-    extends je {
+    extends MessageNano {
         public Integer a;
         public String b;
         public Boolean c;
         public String[] d;
 
         public f() {
-            this.b();
+            this.clear();
         }
 
-        public f b() {
+        public f clear() {
             this.a = null;
             this.b = null;
             this.c = null;
-            this.d = jh.f;
-            this.V = -1;
+            this.d = WireFormatNano.EMPTY_STRING_ARRAY;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(iw output) throws iw.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.a(1, (int)this.a);
+                output.writeInt32(1, (int)this.a);
             }
             if (this.b != null) {
-                output.a(2, this.b);
+                output.writeString(2, this.b);
             }
             if (this.c != null) {
-                output.a(3, this.c);
+                output.writeBool(3, this.c);
             }
             if (this.d != null && this.d.length > 0) {
                 for (int i = 0; i < this.d.length; ++i) {
                     String value = this.d[i];
-                    // Null entries are skipped, and a() skips them too, so the size matches.
+                    // Null entries are skipped, and computeSerializedSize() skips them too, so the
+                    // size matches.
                     if (value == null) continue;
-                    output.a(4, value);
+                    output.writeString(4, value);
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.a != null) {
-                size += iw.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             if (this.b != null) {
-                size += iw.b(2, this.b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             if (this.c != null) {
-                size += iw.b(3, this.c);
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.c);
             }
             if (this.d != null && this.d.length > 0) {
                 // For three non-null strings, the total is their encoded sizes plus 3 tag bytes.
@@ -550,7 +543,7 @@ public interface xz {
                     String value = this.d[i];
                     if (value == null) continue;
                     ++count;
-                    dataSize += iw.b(value);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(value);
                 }
                 // one tag byte per element
                 size = size + dataSize + count * 1;
@@ -558,18 +551,18 @@ public interface xz {
             return size;
         }
 
-        public f a(iv input) {
+        public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
             loop : while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default: {
-                        if (jh.a(input, tag)) continue loop;
+                        if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     }
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        int value = input.g();
+                        int value = input.readInt32();
                         // Only 0 to 6 are kept. Anything else is consumed and dropped.
                         switch (value) {
                             default: {
@@ -587,17 +580,17 @@ public interface xz {
                         continue loop;
                     }
                     case 18: {
-                        this.b = input.i();
+                        this.b = input.readString();
                         continue loop;
                     }
                     case 24: {
-                        this.c = input.h();
+                        this.c = input.readBool();
                         continue loop;
                     }
                     // Tag 34 falls out of the switch into the append below.
                     case 34: 
                 }
-                int count = jh.b(input, 34);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 // New elements are appended after those already held, so repeated runs of field 4
                 // accumulate instead of replacing the array.
                 int start = this.d == null ? 0 : this.d.length;
@@ -608,20 +601,15 @@ public interface xz {
                 int i = start;
                 // every element but the last is followed by the next element's tag
                 while (i < -1 + values.length) {
-                    values[i] = input.i();
-                    input.a();
+                    values[i] = input.readString();
+                    input.readTag();
                     ++i;
                 }
                 // The last element is read without taking a following tag. The outer loop reads
                 // that next tag itself.
-                values[i] = input.i();
+                values[i] = input.readString();
                 this.d = values;
             }
-        }
-
-        @Override
-        public je b(iv input) {
-            return this.a(input);
         }
 
         @Override
@@ -642,7 +630,7 @@ public interface xz {
             if (this.c == null ? other.c != null : !this.c.equals(other.c)) {
                 return false;
             }
-            return jc.a(this.d, other.d);
+            return InternalNano.equals(this.d, other.d);
         }
 
         @Override
@@ -654,7 +642,7 @@ public interface xz {
             hash = 31 * (hash + bHash);
             int cHash = this.c == null ? 0 : this.c.hashCode();
             hash = 31 * (hash + cHash);
-            return hash + jc.a(this.d);
+            return hash + InternalNano.hashCode(this.d);
         }
     }
 
@@ -662,7 +650,7 @@ public interface xz {
      * Field 3 is a repeated message. Each non-null element is written under its own tag.
      */
     public static final class b
-    extends je {
+    extends MessageNano {
         private static volatile b[] f;
         public Integer a;
         public String b;
@@ -670,9 +658,9 @@ public interface xz {
         public Boolean d;
         public d e;
 
-        public static b[] b() {
+        public static b[] emptyArray() {
             if (f == null) {
-                synchronized (jc.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new b[0];
                     }
@@ -682,91 +670,91 @@ public interface xz {
         }
 
         public b() {
-            this.c();
+            this.clear();
         }
 
-        public b c() {
+        public b clear() {
             this.a = null;
             this.b = null;
             // Starts from the shared empty array rather than null.
-            this.c = xz.c.b();
+            this.c = xz.c.emptyArray();
             this.d = null;
             this.e = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(iw output) throws iw.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.a(1, (int)this.a);
+                output.writeInt32(1, (int)this.a);
             }
             if (this.b != null) {
-                output.a(2, this.b);
+                output.writeString(2, this.b);
             }
             if (this.c != null && this.c.length > 0) {
                 for (int i = 0; i < this.c.length; ++i) {
                     c item = this.c[i];
                     if (item == null) continue;
-                    output.a(3, item);
+                    output.writeMessage(3, item);
                 }
             }
             if (this.d != null) {
-                output.a(4, this.d);
+                output.writeBool(4, this.d);
             }
             if (this.e != null) {
-                output.a(5, this.e);
+                output.writeMessage(5, this.e);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.a != null) {
-                size += iw.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             if (this.b != null) {
-                size += iw.b(2, this.b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             if (this.c != null && this.c.length > 0) {
                 for (int i = 0; i < this.c.length; ++i) {
                     c item = this.c[i];
                     if (item == null) continue;
-                    size += iw.c(3, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, item);
                 }
             }
             if (this.d != null) {
-                size += iw.b(4, this.d);
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.d);
             }
             if (this.e != null) {
-                size += iw.c(5, this.e);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.e);
             }
             return size;
         }
 
-        public b a(iv input) {
+        public b mergeFrom(CodedInputByteBufferNano input) throws IOException {
             loop : while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default: {
-                        if (jh.a(input, tag)) continue loop;
+                        if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     }
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        this.a = input.g();
+                        this.a = input.readInt32();
                         continue loop;
                     }
                     case 18: {
-                        this.b = input.i();
+                        this.b = input.readString();
                         continue loop;
                     }
                     case 26: {
                         // Appends after existing elements, giving each element a fresh c instance.
                         // One tag is read between consecutive elements, but none after the last.
-                        int count = jh.b(input, 26);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int start = this.c == null ? 0 : this.c.length;
                         c[] items = new c[count + start];
                         if (start != 0) {
@@ -775,17 +763,17 @@ public interface xz {
                         int i = start;
                         while (i < -1 + items.length) {
                             items[i] = new c();
-                            input.a(items[i]);
-                            input.a();
+                            input.readMessage(items[i]);
+                            input.readTag();
                             ++i;
                         }
                         items[i] = new c();
-                        input.a(items[i]);
+                        input.readMessage(items[i]);
                         this.c = items;
                         continue loop;
                     }
                     case 32: {
-                        this.d = input.h();
+                        this.d = input.readBool();
                         continue loop;
                     }
                     // Tag 42 falls out of the switch, so field 5 is read into the existing d, or a
@@ -795,13 +783,8 @@ public interface xz {
                 if (this.e == null) {
                     this.e = new d();
                 }
-                input.a(this.e);
+                input.readMessage(this.e);
             }
-        }
-
-        @Override
-        public je b(iv input) {
-            return this.a(input);
         }
 
         @Override
@@ -819,7 +802,7 @@ public interface xz {
             if (this.b == null ? other.b != null : !this.b.equals(other.b)) {
                 return false;
             }
-            if (!jc.a(this.c, other.c)) {
+            if (!InternalNano.equals(this.c, other.c)) {
                 return false;
             }
             if (this.d == null ? other.d != null : !this.d.equals(other.d)) {
@@ -836,7 +819,7 @@ public interface xz {
             int hash = 31 * (aHash + (nameHash + 527) * 31);
             int bHash = this.b == null ? 0 : this.b.hashCode();
             hash = 31 * (hash + bHash);
-            hash = 31 * (hash + jc.a(this.c));
+            hash = 31 * (hash + InternalNano.hashCode(this.c));
             int dHash = this.d == null ? 0 : this.d.hashCode();
             hash = 31 * (hash + dHash);
             int eHash = 0;
@@ -851,15 +834,15 @@ public interface xz {
      * Top-level message holding two repeated message lists, e under field 2 and b under field 3.
      */
     public static final class a
-    extends je {
+    extends MessageNano {
         private static volatile a[] d;
         public Integer a;
         public e[] b;
         public b[] c;
 
-        public static a[] b() {
+        public static a[] emptyArray() {
             if (d == null) {
-                synchronized (jc.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) {
                         d = new a[0];
                     }
@@ -869,81 +852,81 @@ public interface xz {
         }
 
         public a() {
-            this.c();
+            this.clear();
         }
 
-        public a c() {
+        public a clear() {
             this.a = null;
             // Both lists start as shared zero-length arrays.
-            this.b = e.b();
-            this.c = xz.b.b();
-            this.V = -1;
+            this.b = e.emptyArray();
+            this.c = xz.b.emptyArray();
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(iw output) throws iw.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.a(1, (int)this.a);
+                output.writeInt32(1, (int)this.a);
             }
             if (this.b != null && this.b.length > 0) {
                 for (int i = 0; i < this.b.length; ++i) {
                     e item = this.b[i];
                     if (item == null) continue;
-                    output.a(2, item);
+                    output.writeMessage(2, item);
                 }
             }
             if (this.c != null && this.c.length > 0) {
                 for (int i = 0; i < this.c.length; ++i) {
                     b item = this.c[i];
                     if (item == null) continue;
-                    output.a(3, item);
+                    output.writeMessage(3, item);
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.a != null) {
-                size += iw.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             if (this.b != null && this.b.length > 0) {
                 for (int i = 0; i < this.b.length; ++i) {
                     e item = this.b[i];
                     if (item == null) continue;
-                    size += iw.c(2, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, item);
                 }
             }
             if (this.c != null && this.c.length > 0) {
                 for (int i = 0; i < this.c.length; ++i) {
                     b item = this.c[i];
                     if (item == null) continue;
-                    size += iw.c(3, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, item);
                 }
             }
             return size;
         }
 
-        public a a(iv input) {
+        public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
             loop : while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default: {
-                        if (jh.a(input, tag)) continue loop;
+                        if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     }
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        this.a = input.g();
+                        this.a = input.readInt32();
                         continue loop;
                     }
                     case 18: {
                         // Appends to the existing e list. Fresh instances are read in, with a tag
                         // read between consecutive elements.
-                        int count = jh.b(input, 18);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int start = this.b == null ? 0 : this.b.length;
                         e[] items = new e[count + start];
                         if (start != 0) {
@@ -952,19 +935,19 @@ public interface xz {
                         int i = start;
                         while (i < -1 + items.length) {
                             items[i] = new e();
-                            input.a(items[i]);
-                            input.a();
+                            input.readMessage(items[i]);
+                            input.readTag();
                             ++i;
                         }
                         items[i] = new e();
-                        input.a(items[i]);
+                        input.readMessage(items[i]);
                         this.b = items;
                         continue loop;
                     }
                     // Tag 26 falls out of the switch into the append of b elements below.
                     case 26: 
                 }
-                int count = jh.b(input, 26);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 int start = this.c == null ? 0 : this.c.length;
                 b[] items = new b[start + count];
                 if (start != 0) {
@@ -973,19 +956,14 @@ public interface xz {
                 int i = start;
                 while (i < -1 + items.length) {
                     items[i] = new b();
-                    input.a(items[i]);
-                    input.a();
+                    input.readMessage(items[i]);
+                    input.readTag();
                     ++i;
                 }
                 items[i] = new b();
-                input.a(items[i]);
+                input.readMessage(items[i]);
                 this.c = items;
             }
-        }
-
-        @Override
-        public je b(iv input) {
-            return this.a(input);
         }
 
         @Override
@@ -1000,10 +978,10 @@ public interface xz {
             if (this.a == null ? other.a != null : !this.a.equals(other.a)) {
                 return false;
             }
-            if (!jc.a(this.b, other.b)) {
+            if (!InternalNano.equals(this.b, other.b)) {
                 return false;
             }
-            return jc.a(this.c, other.c);
+            return InternalNano.equals(this.c, other.c);
         }
 
         @Override
@@ -1011,9 +989,9 @@ public interface xz {
             int nameHash = this.getClass().getName().hashCode();
             int aHash = this.a == null ? 0 : this.a;
             int hash = 31 * (aHash + (nameHash + 527) * 31);
-            // Same seeded chain, with each array hashed through jc.a to match the jc.a comparisons
-            // in equals.
-            return 31 * (hash + jc.a(this.b)) + jc.a(this.c);
+            // Same seeded chain, with each array hashed through InternalNano.hashCode to match the
+            // InternalNano.equals comparisons in equals.
+            return 31 * (hash + InternalNano.hashCode(this.b)) + InternalNano.hashCode(this.c);
         }
     }
 

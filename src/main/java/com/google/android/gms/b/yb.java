@@ -1,27 +1,34 @@
 package com.google.android.gms.b;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /** Nano protocol buffer message types. */
 public interface yb {
   /**
    * Message with two repeated 64-bit varint fields, numbered 1 and 2. Both accept either the
    * one-value-per-tag form or the packed form on input.
    */
-  public static final class f extends je {
+  public static final class f extends MessageNano {
     public long[] a;
     public long[] b;
 
     public f() {
-      b();
+      clear();
     }
 
     @Override
-    protected int a() {
+    protected int computeSerializedSize() {
       int i = 0;
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a != null && this.a.length > 0) {
         int dataSize = 0;
         for (int i2 = 0; i2 < this.a.length; i2++) {
-          dataSize += iw.d(this.a[i2]);
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.a[i2]);
         }
         // The "* 1" is the tag size. Tags 8 and 16 fit in a single varint byte, so each element
         // adds exactly one byte.
@@ -30,7 +37,7 @@ public interface yb {
       if (this.b != null && this.b.length > 0) {
         int dataSize = 0;
         while (i < this.b.length) {
-          dataSize += iw.d(this.b[i]);
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.b[i]);
           i++;
         }
         size = (size + dataSize) + (this.b.length * 1);
@@ -38,14 +45,14 @@ public interface yb {
       return size;
     }
 
-    public f a(iv input) {
+    public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 8:
-            int arrayLength = jh.b(input, 8);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
             int i;
             // Field 1 arrives one value per tag (tag 8 is field 1 with varint wire type). New
             // values are appended after any already held, so parsing into a used instance
@@ -56,17 +63,17 @@ public interface yb {
             }
             i = this.a == null ? 0 : this.a.length;
             // The loop fills every slot but the last and reads the next tag after each one. It
-            // assumes the count from jh.b covers the current value plus the run of identical tags
-            // that follows. The last slot is filled without reading a tag, so the outer loop's
-            // input.a() picks up whatever comes next.
+            // assumes the count from getRepeatedFieldArrayLength covers the current value plus the
+            // run of identical tags that follows. The last slot is filled without reading a tag, so
+            // the outer loop's input.readTag() picks up whatever comes next.
             while (i < firstValues.length - 1) {
-              firstValues[i] = input.e();
-              input.a();
+              firstValues[i] = input.readUInt64();
+              input.readTag();
               i++;
             }
             // When arrayLength is 1 and this.a was empty, the loop above does nothing and only
             // this line runs. The new array then has exactly one slot, at index 0.
-            firstValues[i] = input.e();
+            firstValues[i] = input.readUInt64();
             this.a = firstValues;
             break;
           // Tag 10 is field 1 with the length-delimited wire type, which is how the packed form of
@@ -74,19 +81,19 @@ public interface yb {
           // may mix the two forms.
           case 10:
             // packed encoding: count the values first, then read them
-            int limit = input.c(input.l());
+            int limit = input.pushLimit(input.readRawVarint32());
             // The read position before the first packed value is saved here so it can be restored
             // once the values have been counted.
-            int selectLimit = input.r();
+            int selectLimit = input.getPosition();
             i = 0;
-            while (input.p() > 0) {
-              input.e();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readUInt64();
               i++;
             }
             // Rewind to the saved position so the values counted above can be read again into an
             // array of exact size. Without it the second pass would start at the end of the block
             // and read past it.
-            input.e(selectLimit);
+            input.rewindToPosition(selectLimit);
             int i2;
             // Existing entries are kept, and the packed values go after them.
             long[] firstPacked = new long[(i + (this.a == null ? 0 : this.a.length))];
@@ -95,59 +102,60 @@ public interface yb {
             }
             i2 = this.a == null ? 0 : this.a.length;
             while (i2 < firstPacked.length) {
-              firstPacked[i2] = input.e();
+              firstPacked[i2] = input.readUInt64();
               i2++;
             }
             this.a = firstPacked;
             // The value returned when the packed block's limit was set is handed back here, so
             // reading continues with the fields after the block.
-            input.d(limit);
+            input.popLimit(limit);
             break;
           // Tag 16 is field 2 as varint. It follows the same append-and-lookahead pattern as tag
           // 8, but fills this.b.
           case 16:
-            arrayLength = jh.b(input, 16);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
             long[] secondValues = new long[(arrayLength + (this.b == null ? 0 : this.b.length))];
             if (this.b != null) {
               System.arraycopy(this.b, 0, secondValues, 0, this.b.length);
             }
             i = this.b == null ? 0 : this.b.length;
             while (i < secondValues.length - 1) {
-              secondValues[i] = input.e();
-              input.a();
+              secondValues[i] = input.readUInt64();
+              input.readTag();
               i++;
             }
-            secondValues[i] = input.e();
+            secondValues[i] = input.readUInt64();
             this.b = secondValues;
             break;
           // Tag 18 is the packed form of field 2. It repeats the count, rewind and read steps of
           // tag 10, this time for this.b.
           case 18:
             // packed encoding: count the values first, then read them
-            limit = input.c(input.l());
-            selectLimit = input.r();
+            limit = input.pushLimit(input.readRawVarint32());
+            selectLimit = input.getPosition();
             i = 0;
-            while (input.p() > 0) {
-              input.e();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readUInt64();
               i++;
             }
-            input.e(selectLimit);
+            input.rewindToPosition(selectLimit);
             long[] secondPacked = new long[(i + (this.b == null ? 0 : this.b.length))];
             if (this.b != null) {
               System.arraycopy(this.b, 0, secondPacked, 0, this.b.length);
             }
             i2 = this.b == null ? 0 : this.b.length;
             while (i2 < secondPacked.length) {
-              secondPacked[i2] = input.e();
+              secondPacked[i2] = input.readUInt64();
               i2++;
             }
             this.b = secondPacked;
-            input.d(limit);
+            input.popLimit(limit);
             break;
-          // An unrecognised tag is handed to jh.a. Parsing stops and returns the partly filled
-          // message when that call returns false, and continues with the next tag otherwise.
+          // An unrecognised tag is handed to parseUnknownField. Parsing stops and returns the
+          // partly filled message when that call returns false, and continues with the next tag
+          // otherwise.
           default:
-            if (!jh.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             } else {
               break;
@@ -157,35 +165,30 @@ public interface yb {
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int i = 0;
       if (this.a != null && this.a.length > 0) {
         for (int i2 = 0; i2 < this.a.length; i2++) {
-          output.a(1, this.a[i2]);
+          output.writeUInt64(1, this.a[i2]);
         }
       }
       if (this.b != null && this.b.length > 0) {
         while (i < this.b.length) {
-          output.a(2, this.b[i]);
+          output.writeUInt64(2, this.b[i]);
           i++;
         }
       }
-      super.a(output);
-    }
-
-    @Override
-    public je b(iv input) {
-      return a(input);
+      super.writeTo(output);
     }
 
     /**
-     * Resets both arrays to jh.b rather than to null. Size, write and equals therefore all see an
-     * empty array, and an empty field is never written.
+     * Resets both arrays to EMPTY_LONG_ARRAY rather than to null. Size, write and equals therefore
+     * all see an empty array, and an empty field is never written.
      */
-    public f b() {
-      this.a = jh.b;
-      this.b = jh.b;
-      this.V = -1;
+    public f clear() {
+      this.a = WireFormatNano.EMPTY_LONG_ARRAY;
+      this.b = WireFormatNano.EMPTY_LONG_ARRAY;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -198,10 +201,10 @@ public interface yb {
         return false;
       }
       f other = (f) o;
-      if (!jc.a(this.a, other.a)) {
+      if (!InternalNano.equals(this.a, other.a)) {
         return false;
       }
-      if (jc.a(this.b, other.b)) {
+      if (InternalNano.equals(this.b, other.b)) {
         return true;
       }
       return false;
@@ -210,9 +213,9 @@ public interface yb {
     @Override
     public int hashCode() {
       // 527 is 17 * 31, so the class-name hash is seeded and then folded in with the usual
-      // multiplier of 31. The arrays are hashed through jc.a so that equal contents give equal
-      // hashes, matching equals.
-      return (((getClass().getName().hashCode() + 527) * 31) + jc.a(this.a)) * 31 + jc.a(this.b);
+      // multiplier of 31. The arrays are hashed through InternalNano.hashCode so that equal
+      // contents give equal hashes, matching equals.
+      return (((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.a)) * 31 + InternalNano.hashCode(this.b);
     }
   }
 
@@ -220,7 +223,7 @@ public interface yb {
    * Message with an int field (1), two nested f messages (2 and 3) and a bool (4). A null field
    * means unset, and unset fields are neither counted nor written.
    */
-  public static final class a extends je {
+  public static final class a extends MessageNano {
     private static volatile a[] e;
     public f c;
     public Boolean d;
@@ -232,9 +235,9 @@ public interface yb {
      * inside the lock make sure only one instance is ever published. A zero-length array has no
      * slots to change, so every reset can use the same instance.
      */
-    public static a[] b() {
+    public static a[] emptyArray() {
       if (e == null) {
-        synchronized (jc.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (e == null) {
             e = new a[0];
           }
@@ -244,35 +247,35 @@ public interface yb {
     }
 
     public a() {
-      c();
+      clear();
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.a != null) {
-        size += iw.b(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
       }
       if (this.b != null) {
-        size += iw.c(2, this.b);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
       }
       if (this.c != null) {
-        size += iw.c(3, this.c);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
       }
       if (this.d != null) {
-        return size + iw.b(4, this.d.booleanValue());
+        return size + CodedOutputByteBufferNano.computeBoolSize(4, this.d.booleanValue());
       }
       return size;
     }
 
-    public a a(iv input) {
+    public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 8:
-            this.a = Integer.valueOf(input.g());
+            this.a = Integer.valueOf(input.readInt32());
             break;
           // Tag 18 is field 2, length-delimited. If this.b is already set, the nested message is
           // read into the existing instance, so repeated occurrences of the field merge rather
@@ -281,20 +284,20 @@ public interface yb {
             if (this.b == null) {
               this.b = new f();
             }
-            input.a(this.b);
+            input.readMessage(this.b);
             break;
           // Tag 26 is field 3. It is merged into the existing this.c in the same way as field 2.
           case 26:
             if (this.c == null) {
               this.c = new f();
             }
-            input.a(this.c);
+            input.readMessage(this.c);
             break;
           case 32:
-            this.d = Boolean.valueOf(input.h());
+            this.d = Boolean.valueOf(input.readBool());
             break;
           default:
-            if (!jh.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             } else {
               break;
@@ -304,37 +307,32 @@ public interface yb {
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.a != null) {
-        output.a(1, this.a.intValue());
+        output.writeInt32(1, this.a.intValue());
       }
       if (this.b != null) {
-        output.a(2, this.b);
+        output.writeMessage(2, this.b);
       }
       if (this.c != null) {
-        output.a(3, this.c);
+        output.writeMessage(3, this.c);
       }
       if (this.d != null) {
-        output.a(4, this.d.booleanValue());
+        output.writeBool(4, this.d.booleanValue());
       }
-      super.a(output);
-    }
-
-    @Override
-    public je b(iv input) {
-      return a(input);
+      super.writeTo(output);
     }
 
     /**
      * Clears every field back to unset. The constructor calls this, so a new instance starts with
      * all fields null.
      */
-    public a c() {
+    public a clear() {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -397,7 +395,7 @@ public interface yb {
   /**
    * Message with two strings (1 and 2), an int64 varint (3), a float (4) and a double (5).
    */
-  public static final class c extends je {
+  public static final class c extends MessageNano {
     private static volatile c[] f;
     public String b;
     public String a;
@@ -405,9 +403,9 @@ public interface yb {
     public Double e;
     public Long c;
 
-    public static c[] b() {
+    public static c[] emptyArray() {
       if (f == null) {
-        synchronized (jc.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (f == null) {
             f = new c[0];
           }
@@ -417,56 +415,56 @@ public interface yb {
     }
 
     public c() {
-      c();
+      clear();
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.a != null) {
-        size += iw.b(1, this.a);
+        size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
       }
       if (this.b != null) {
-        size += iw.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if (this.c != null) {
-        size += iw.d(3, this.c.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
       }
       if (this.d != null) {
-        size += iw.b(4, this.d.floatValue());
+        size += CodedOutputByteBufferNano.computeFloatSize(4, this.d.floatValue());
       }
       if (this.e != null) {
-        return size + iw.b(5, this.e.doubleValue());
+        return size + CodedOutputByteBufferNano.computeDoubleSize(5, this.e.doubleValue());
       }
       return size;
     }
 
-    public c a(iv input) {
+    public c mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 10:
-            this.a = input.i();
+            this.a = input.readString();
             break;
           case 18:
-            this.b = input.i();
+            this.b = input.readString();
             break;
           case 24:
-            this.c = Long.valueOf(input.f());
+            this.c = Long.valueOf(input.readInt64());
             break;
           // Tag 37 is field 4 with the 32-bit fixed wire type, and tag 41 is field 5 with the
           // 64-bit fixed type. The size and write code must keep using the float and double
           // encoders, or the tags would no longer match.
           case 37:
-            this.d = Float.valueOf(input.d());
+            this.d = Float.valueOf(input.readFloat());
             break;
           case 41:
-            this.e = Double.valueOf(input.c());
+            this.e = Double.valueOf(input.readDouble());
             break;
           default:
-            if (!jh.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             } else {
               break;
@@ -476,39 +474,34 @@ public interface yb {
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.a != null) {
-        output.a(1, this.a);
+        output.writeString(1, this.a);
       }
       if (this.b != null) {
-        output.a(2, this.b);
+        output.writeString(2, this.b);
       }
-      // Field 3 is written with output.b, the long writer, to match iw.d in the size code and
-      // input.f in the parser.
+      // Field 3 is written with writeInt64, to match computeInt64Size in the size code and
+      // readInt64 in the parser.
       if (this.c != null) {
-        output.b(3, this.c.longValue());
+        output.writeInt64(3, this.c.longValue());
       }
       if (this.d != null) {
-        output.a(4, this.d.floatValue());
+        output.writeFloat(4, this.d.floatValue());
       }
       if (this.e != null) {
-        output.a(5, this.e.doubleValue());
+        output.writeDouble(5, this.e.doubleValue());
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
-    @Override
-    public je b(iv input) {
-      return a(input);
-    }
-
-    public c c() {
+    public c clear() {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
       this.e = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -577,7 +570,7 @@ public interface yb {
   /**
    * Message with a repeated c (1), a string (2), two int64 fields (3 and 4) and an int (5).
    */
-  public static final class b extends je {
+  public static final class b extends MessageNano {
     private static volatile b[] f;
     public Long c_3;
     public c[] a;
@@ -585,9 +578,9 @@ public interface yb {
     public String b;
     public Long d;
 
-    public static b[] b() {
+    public static b[] emptyArray() {
       if (f == null) {
-        synchronized (jc.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (f == null) {
             f = new b[0];
           }
@@ -597,50 +590,50 @@ public interface yb {
     }
 
     public b() {
-      c();
+      clear();
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       int i;
       // Null slots in the array are skipped here and in the writer, so they take no space and are
-      // not sent. jc.a skips them in equals and hashCode too.
+      // not sent. InternalNano.equals skips them in equals and hashCode too.
       if (this.a != null && this.a.length > 0) {
         i = 0;
         while (i < this.a.length) {
           c element = this.a[i];
           if (element != null) {
-            size += iw.c(1, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
           i++;
         }
       }
       if (this.b != null) {
-        size += iw.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if (this.c_3 != null) {
-        size += iw.d(3, this.c_3.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c_3.longValue());
       }
       if (this.d != null) {
-        size += iw.d(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
       }
       if (this.e != null) {
-        return size + iw.b(5, this.e.intValue());
+        return size + CodedOutputByteBufferNano.computeInt32Size(5, this.e.intValue());
       }
       return size;
     }
 
-    public b a(iv input) {
+    public b mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           // Each element of field 1 is its own length-delimited entry. A new c is created per slot
           // and appended after any existing elements.
           case 10:
-            int arrayLength = jh.b(input, 10);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int i;
             c[] typedValueArr = new c[(arrayLength + (this.a == null ? 0 : this.a.length))];
             if (this.a != null) {
@@ -649,30 +642,30 @@ public interface yb {
             i = this.a == null ? 0 : this.a.length;
             while (i < typedValueArr.length - 1) {
               typedValueArr[i] = new c();
-              input.a(typedValueArr[i]);
-              input.a();
+              input.readMessage(typedValueArr[i]);
+              input.readTag();
               i++;
             }
             // The final element is read without looking ahead to the next tag, and the outer loop
             // reads that tag instead.
             typedValueArr[i] = new c();
-            input.a(typedValueArr[i]);
+            input.readMessage(typedValueArr[i]);
             this.a = typedValueArr;
             break;
           case 18:
-            this.b = input.i();
+            this.b = input.readString();
             break;
           case 24:
-            this.c_3 = Long.valueOf(input.f());
+            this.c_3 = Long.valueOf(input.readInt64());
             break;
           case 32:
-            this.d = Long.valueOf(input.f());
+            this.d = Long.valueOf(input.readInt64());
             break;
           case 40:
-            this.e = Integer.valueOf(input.g());
+            this.e = Integer.valueOf(input.readInt32());
             break;
           default:
-            if (!jh.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             } else {
               break;
@@ -682,45 +675,40 @@ public interface yb {
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.a != null && this.a.length > 0) {
         for (int i = 0; i < this.a.length; i++) {
           c element = this.a[i];
           if (element != null) {
-            output.a(1, element);
+            output.writeMessage(1, element);
           }
         }
       }
       if (this.b != null) {
-        output.a(2, this.b);
+        output.writeString(2, this.b);
       }
       if (this.c_3 != null) {
-        output.b(3, this.c_3.longValue());
+        output.writeInt64(3, this.c_3.longValue());
       }
       if (this.d != null) {
-        output.b(4, this.d.longValue());
+        output.writeInt64(4, this.d.longValue());
       }
       if (this.e != null) {
-        output.a(5, this.e.intValue());
+        output.writeInt32(5, this.e.intValue());
       }
-      super.a(output);
-    }
-
-    @Override
-    public je b(iv input) {
-      return a(input);
+      super.writeTo(output);
     }
 
     /**
      * Field a resets to c's shared empty array rather than to null.
      */
-    public b c() {
-      this.a = c.b();
+    public b clear() {
+      this.a = c.emptyArray();
       this.b = null;
       this.c_3 = null;
       this.d = null;
       this.e = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -733,7 +721,7 @@ public interface yb {
         return false;
       }
       b other = (b) o;
-      if (!jc.a(this.a, other.a)) {
+      if (!InternalNano.equals(this.a, other.a)) {
         return false;
       }
       if (this.b == null) {
@@ -772,7 +760,7 @@ public interface yb {
     @Override
     public int hashCode() {
       int i = 0;
-      int hashCode = (((((((((getClass().getName().hashCode() + 527) * 31) + jc.a(this.a)) * 31) + (this.b == null ? 0 : this.b.hashCode())) * 31) + (this.c_3 == null ? 0 : this.c_3.hashCode())) * 31) + (this.d == null ? 0 : this.d.hashCode())) * 31;
+      int hashCode = (((((((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.a)) * 31) + (this.b == null ? 0 : this.b.hashCode())) * 31) + (this.c_3 == null ? 0 : this.c_3.hashCode())) * 31) + (this.d == null ? 0 : this.d.hashCode())) * 31;
       if (this.e != null) {
         i = this.e.hashCode();
       }
@@ -783,7 +771,7 @@ public interface yb {
   /**
    * Message with int64 fields 1 and 4, strings 2 and 3, a float (5) and a double (6).
    */
-  public static final class g extends je {
+  public static final class g extends MessageNano {
     private static volatile g[] g;
     public Long d;
     public String c;
@@ -792,9 +780,9 @@ public interface yb {
     public String b;
     public Float e;
 
-    public static g[] b() {
+    public static g[] emptyArray() {
       if (g == null) {
-        synchronized (jc.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (g == null) {
             g = new g[0];
           }
@@ -804,60 +792,60 @@ public interface yb {
     }
 
     public g() {
-      c();
+      clear();
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.a != null) {
-        size += iw.d(1, this.a.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.a.longValue());
       }
       if (this.b != null) {
-        size += iw.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if (this.c != null) {
-        size += iw.b(3, this.c);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
       }
       if (this.d != null) {
-        size += iw.d(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
       }
       if (this.e != null) {
-        size += iw.b(5, this.e.floatValue());
+        size += CodedOutputByteBufferNano.computeFloatSize(5, this.e.floatValue());
       }
       if (this.f != null) {
-        return size + iw.b(6, this.f.doubleValue());
+        return size + CodedOutputByteBufferNano.computeDoubleSize(6, this.f.doubleValue());
       }
       return size;
     }
 
-    public g a(iv input) {
+    public g mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           case 8:
-            this.a = Long.valueOf(input.f());
+            this.a = Long.valueOf(input.readInt64());
             break;
           case 18:
-            this.b = input.i();
+            this.b = input.readString();
             break;
           case 26:
-            this.c = input.i();
+            this.c = input.readString();
             break;
           case 32:
-            this.d = Long.valueOf(input.f());
+            this.d = Long.valueOf(input.readInt64());
             break;
           // Tag 45 is field 5 as fixed32, and tag 49 is field 6 as fixed64.
           case 45:
-            this.e = Float.valueOf(input.d());
+            this.e = Float.valueOf(input.readFloat());
             break;
           case 49:
-            this.f = Double.valueOf(input.c());
+            this.f = Double.valueOf(input.readDouble());
             break;
           default:
-            if (!jh.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             } else {
               break;
@@ -867,41 +855,36 @@ public interface yb {
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.a != null) {
-        output.b(1, this.a.longValue());
+        output.writeInt64(1, this.a.longValue());
       }
       if (this.b != null) {
-        output.a(2, this.b);
+        output.writeString(2, this.b);
       }
       if (this.c != null) {
-        output.a(3, this.c);
+        output.writeString(3, this.c);
       }
       if (this.d != null) {
-        output.b(4, this.d.longValue());
+        output.writeInt64(4, this.d.longValue());
       }
       if (this.e != null) {
-        output.a(5, this.e.floatValue());
+        output.writeFloat(5, this.e.floatValue());
       }
       if (this.f != null) {
-        output.a(6, this.f.doubleValue());
+        output.writeDouble(6, this.f.doubleValue());
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
-    @Override
-    public je b(iv input) {
-      return a(input);
-    }
-
-    public g c() {
+    public g clear() {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
       this.e = null;
       this.f = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -974,10 +957,10 @@ public interface yb {
 
   /**
    * Large message with numbered fields 1 to 34. Numbers 15 and 27 have no case, so those tags go
-   * through jh.a like any unknown tag. Three fields are repeated messages: b_3 (2), c (3) and A
-   * (29).
+   * through parseUnknownField like any unknown tag. Three fields are repeated messages: b_3 (2), c
+   * (3) and A (29).
    */
-  public static final class e extends je {
+  public static final class e extends MessageNano {
     private static volatile e[] G;
     public String o;
     public Integer w;
@@ -1012,9 +995,9 @@ public interface yb {
     public a[] A;
     public Integer a_4;
 
-    public static e[] b() {
+    public static e[] emptyArray() {
       if (G == null) {
-        synchronized (jc.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (G == null) {
             G = new e[0];
           }
@@ -1024,7 +1007,7 @@ public interface yb {
     }
 
     public e() {
-      c();
+      clear();
     }
 
     /**
@@ -1032,17 +1015,17 @@ public interface yb {
      * (26) is handled after y (25), even though it sits elsewhere in the reset and equals code.
      */
     @Override
-    protected int a() {
+    protected int computeSerializedSize() {
       int i = 0;
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a_4 != null) {
-        size += iw.b(1, this.a_4.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a_4.intValue());
       }
       if (this.b_3 != null && this.b_3.length > 0) {
         for (int i2 = 0; i2 < this.b_3.length; i2++) {
           b element = this.b_3[i2];
           if (element != null) {
-            size += iw.c(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
@@ -1050,121 +1033,121 @@ public interface yb {
         for (int i3 = 0; i3 < this.c.length; i3++) {
           g element2 = this.c[i3];
           if (element2 != null) {
-            size += iw.c(3, element2);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element2);
           }
         }
       }
       if (this.d != null) {
-        size += iw.d(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
       }
       if (this.e != null) {
-        size += iw.d(5, this.e.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(5, this.e.longValue());
       }
       if (this.f != null) {
-        size += iw.d(6, this.f.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(6, this.f.longValue());
       }
       if (this.h != null) {
-        size += iw.d(7, this.h.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(7, this.h.longValue());
       }
       if (this.i != null) {
-        size += iw.b(8, this.i);
+        size += CodedOutputByteBufferNano.computeStringSize(8, this.i);
       }
       if (this.j != null) {
-        size += iw.b(9, this.j);
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.j);
       }
       if (this.k != null) {
-        size += iw.b(10, this.k);
+        size += CodedOutputByteBufferNano.computeStringSize(10, this.k);
       }
       if (this.l != null) {
-        size += iw.b(11, this.l);
+        size += CodedOutputByteBufferNano.computeStringSize(11, this.l);
       }
       if (this.m != null) {
-        size += iw.b(12, this.m.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(12, this.m.intValue());
       }
       if (this.n != null) {
-        size += iw.b(13, this.n);
+        size += CodedOutputByteBufferNano.computeStringSize(13, this.n);
       }
       if (this.o != null) {
-        size += iw.b(14, this.o);
+        size += CodedOutputByteBufferNano.computeStringSize(14, this.o);
       }
       if (this.p != null) {
-        size += iw.b(16, this.p);
+        size += CodedOutputByteBufferNano.computeStringSize(16, this.p);
       }
       if (this.q != null) {
-        size += iw.d(17, this.q.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(17, this.q.longValue());
       }
       if (this.r != null) {
-        size += iw.d(18, this.r.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(18, this.r.longValue());
       }
       if (this.s != null) {
-        size += iw.b(19, this.s);
+        size += CodedOutputByteBufferNano.computeStringSize(19, this.s);
       }
       if (this.t != null) {
-        size += iw.b(20, this.t.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(20, this.t.booleanValue());
       }
       if (this.u != null) {
-        size += iw.b(21, this.u);
+        size += CodedOutputByteBufferNano.computeStringSize(21, this.u);
       }
       if (this.v != null) {
-        size += iw.d(22, this.v.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(22, this.v.longValue());
       }
       if (this.w != null) {
-        size += iw.b(23, this.w.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(23, this.w.intValue());
       }
       if (this.x != null) {
-        size += iw.b(24, this.x);
+        size += CodedOutputByteBufferNano.computeStringSize(24, this.x);
       }
       if (this.y != null) {
-        size += iw.b(25, this.y);
+        size += CodedOutputByteBufferNano.computeStringSize(25, this.y);
       }
       if (this.g_3 != null) {
-        size += iw.d(26, this.g_3.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(26, this.g_3.longValue());
       }
       if (this.z != null) {
-        size += iw.b(28, this.z.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(28, this.z.booleanValue());
       }
       if (this.A != null && this.A.length > 0) {
         while (i < this.A.length) {
           a element3 = this.A[i];
           if (element3 != null) {
-            size += iw.c(29, element3);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, element3);
           }
           i++;
         }
       }
       if (this.B != null) {
-        size += iw.b(30, this.B);
+        size += CodedOutputByteBufferNano.computeStringSize(30, this.B);
       }
       if (this.C != null) {
-        size += iw.b(31, this.C.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(31, this.C.intValue());
       }
       if (this.D != null) {
-        size += iw.b(32, this.D.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(32, this.D.intValue());
       }
       if (this.E != null) {
-        size += iw.b(33, this.E.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(33, this.E.intValue());
       }
       if (this.F != null) {
-        return size + iw.b(34, this.F);
+        return size + CodedOutputByteBufferNano.computeStringSize(34, this.F);
       }
       return size;
     }
 
-    public e a(iv input) {
+    public e mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         int arrayLength;
         int i;
         switch (tag) {
           case 0:
             return this;
           case 8:
-            this.a_4 = Integer.valueOf(input.g());
+            this.a_4 = Integer.valueOf(input.readInt32());
             break;
           // Tag 18 is field 2, holding repeated b messages. The lookahead pattern is the same as
           // in the other repeated fields, and elements are appended after any already held.
           case 18:
-            arrayLength = jh.b(input, 18);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             b[] batchArr = new b[(arrayLength + (this.b_3 == null ? 0 : this.b_3.length))];
             if (this.b_3 != null) {
               System.arraycopy(this.b_3, 0, batchArr, 0, this.b_3.length);
@@ -1172,17 +1155,17 @@ public interface yb {
             i = this.b_3 == null ? 0 : this.b_3.length;
             while (i < batchArr.length - 1) {
               batchArr[i] = new b();
-              input.a(batchArr[i]);
-              input.a();
+              input.readMessage(batchArr[i]);
+              input.readTag();
               i++;
             }
             batchArr[i] = new b();
-            input.a(batchArr[i]);
+            input.readMessage(batchArr[i]);
             this.b_3 = batchArr;
             break;
           // Tag 26 is field 3, holding repeated g messages.
           case 26:
-            arrayLength = jh.b(input, 26);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             g[] eventArr = new g[(arrayLength + (this.c == null ? 0 : this.c.length))];
             if (this.c != null) {
               System.arraycopy(this.c, 0, eventArr, 0, this.c.length);
@@ -1190,88 +1173,88 @@ public interface yb {
             i = this.c == null ? 0 : this.c.length;
             while (i < eventArr.length - 1) {
               eventArr[i] = new g();
-              input.a(eventArr[i]);
-              input.a();
+              input.readMessage(eventArr[i]);
+              input.readTag();
               i++;
             }
             eventArr[i] = new g();
-            input.a(eventArr[i]);
+            input.readMessage(eventArr[i]);
             this.c = eventArr;
             break;
           case 32:
-            this.d = Long.valueOf(input.f());
+            this.d = Long.valueOf(input.readInt64());
             break;
           case 40:
-            this.e = Long.valueOf(input.f());
+            this.e = Long.valueOf(input.readInt64());
             break;
           case 48:
-            this.f = Long.valueOf(input.f());
+            this.f = Long.valueOf(input.readInt64());
             break;
           case 56:
-            this.h = Long.valueOf(input.f());
+            this.h = Long.valueOf(input.readInt64());
             break;
           case 66:
-            this.i = input.i();
+            this.i = input.readString();
             break;
           case 74:
-            this.j = input.i();
+            this.j = input.readString();
             break;
           case 82:
-            this.k = input.i();
+            this.k = input.readString();
             break;
           case 90:
-            this.l = input.i();
+            this.l = input.readString();
             break;
           case 96:
-            this.m = Integer.valueOf(input.g());
+            this.m = Integer.valueOf(input.readInt32());
             break;
           case 106:
-            this.n = input.i();
+            this.n = input.readString();
             break;
           case 114:
-            this.o = input.i();
+            this.o = input.readString();
             break;
           // From field 16 onward the tag no longer fits in one byte. For example, 130 is (16 << 3)
           // | 2, and the size helpers account for the longer tag.
           case 130:
-            this.p = input.i();
+            this.p = input.readString();
             break;
           case 136:
-            this.q = Long.valueOf(input.f());
+            this.q = Long.valueOf(input.readInt64());
             break;
           case 144:
-            this.r = Long.valueOf(input.f());
+            this.r = Long.valueOf(input.readInt64());
             break;
           case 154:
-            this.s = input.i();
+            this.s = input.readString();
             break;
           case 160:
-            this.t = Boolean.valueOf(input.h());
+            this.t = Boolean.valueOf(input.readBool());
             break;
           case 170:
-            this.u = input.i();
+            this.u = input.readString();
             break;
           case 176:
-            this.v = Long.valueOf(input.f());
+            this.v = Long.valueOf(input.readInt64());
             break;
           case 184:
-            this.w = Integer.valueOf(input.g());
+            this.w = Integer.valueOf(input.readInt32());
             break;
           case 194:
-            this.x = input.i();
+            this.x = input.readString();
             break;
           case 202:
-            this.y = input.i();
+            this.y = input.readString();
             break;
           case 208:
-            this.g_3 = Long.valueOf(input.f());
+            this.g_3 = Long.valueOf(input.readInt64());
             break;
           case 224:
-            this.z = Boolean.valueOf(input.h());
+            this.z = Boolean.valueOf(input.readBool());
             break;
           // Tag 234 is (29 << 3) | 2, the repeated a messages of field 29.
           case 234:
-            arrayLength = jh.b(input, 234);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
             a[] entryArr = new a[(arrayLength + (this.A == null ? 0 : this.A.length))];
             if (this.A != null) {
               System.arraycopy(this.A, 0, entryArr, 0, this.A.length);
@@ -1279,33 +1262,33 @@ public interface yb {
             i = this.A == null ? 0 : this.A.length;
             while (i < entryArr.length - 1) {
               entryArr[i] = new a();
-              input.a(entryArr[i]);
-              input.a();
+              input.readMessage(entryArr[i]);
+              input.readTag();
               i++;
             }
             entryArr[i] = new a();
-            input.a(entryArr[i]);
+            input.readMessage(entryArr[i]);
             this.A = entryArr;
             break;
           case 242:
-            this.B = input.i();
+            this.B = input.readString();
             break;
           case 248:
-            this.C = Integer.valueOf(input.g());
+            this.C = Integer.valueOf(input.readInt32());
             break;
           // Tag 256 is (32 << 3) | 0, an int varint for field 32.
           case 256:
-            this.D = Integer.valueOf(input.g());
+            this.D = Integer.valueOf(input.readInt32());
             break;
           case 264:
-            this.E = Integer.valueOf(input.g());
+            this.E = Integer.valueOf(input.readInt32());
             break;
           // Tag 274 is (34 << 3) | 2, the string of field 34.
           case 274:
-            this.F = input.i();
+            this.F = input.readString();
             break;
           default:
-            if (!jh.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             } else {
               break;
@@ -1315,16 +1298,16 @@ public interface yb {
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int i = 0;
       if (this.a_4 != null) {
-        output.a(1, this.a_4.intValue());
+        output.writeInt32(1, this.a_4.intValue());
       }
       if (this.b_3 != null && this.b_3.length > 0) {
         for (int i2 = 0; i2 < this.b_3.length; i2++) {
           b element = this.b_3[i2];
           if (element != null) {
-            output.a(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
@@ -1332,119 +1315,114 @@ public interface yb {
         for (int i3 = 0; i3 < this.c.length; i3++) {
           g element2 = this.c[i3];
           if (element2 != null) {
-            output.a(3, element2);
+            output.writeMessage(3, element2);
           }
         }
       }
       if (this.d != null) {
-        output.b(4, this.d.longValue());
+        output.writeInt64(4, this.d.longValue());
       }
       if (this.e != null) {
-        output.b(5, this.e.longValue());
+        output.writeInt64(5, this.e.longValue());
       }
       if (this.f != null) {
-        output.b(6, this.f.longValue());
+        output.writeInt64(6, this.f.longValue());
       }
       if (this.h != null) {
-        output.b(7, this.h.longValue());
+        output.writeInt64(7, this.h.longValue());
       }
       if (this.i != null) {
-        output.a(8, this.i);
+        output.writeString(8, this.i);
       }
       if (this.j != null) {
-        output.a(9, this.j);
+        output.writeString(9, this.j);
       }
       if (this.k != null) {
-        output.a(10, this.k);
+        output.writeString(10, this.k);
       }
       if (this.l != null) {
-        output.a(11, this.l);
+        output.writeString(11, this.l);
       }
       if (this.m != null) {
-        output.a(12, this.m.intValue());
+        output.writeInt32(12, this.m.intValue());
       }
       if (this.n != null) {
-        output.a(13, this.n);
+        output.writeString(13, this.n);
       }
       if (this.o != null) {
-        output.a(14, this.o);
+        output.writeString(14, this.o);
       }
       if (this.p != null) {
-        output.a(16, this.p);
+        output.writeString(16, this.p);
       }
       if (this.q != null) {
-        output.b(17, this.q.longValue());
+        output.writeInt64(17, this.q.longValue());
       }
       if (this.r != null) {
-        output.b(18, this.r.longValue());
+        output.writeInt64(18, this.r.longValue());
       }
       if (this.s != null) {
-        output.a(19, this.s);
+        output.writeString(19, this.s);
       }
       if (this.t != null) {
-        output.a(20, this.t.booleanValue());
+        output.writeBool(20, this.t.booleanValue());
       }
       if (this.u != null) {
-        output.a(21, this.u);
+        output.writeString(21, this.u);
       }
       if (this.v != null) {
-        output.b(22, this.v.longValue());
+        output.writeInt64(22, this.v.longValue());
       }
       if (this.w != null) {
-        output.a(23, this.w.intValue());
+        output.writeInt32(23, this.w.intValue());
       }
       if (this.x != null) {
-        output.a(24, this.x);
+        output.writeString(24, this.x);
       }
       if (this.y != null) {
-        output.a(25, this.y);
+        output.writeString(25, this.y);
       }
       if (this.g_3 != null) {
-        output.b(26, this.g_3.longValue());
+        output.writeInt64(26, this.g_3.longValue());
       }
       if (this.z != null) {
-        output.a(28, this.z.booleanValue());
+        output.writeBool(28, this.z.booleanValue());
       }
       if (this.A != null && this.A.length > 0) {
         while (i < this.A.length) {
           a element3 = this.A[i];
           if (element3 != null) {
-            output.a(29, element3);
+            output.writeMessage(29, element3);
           }
           i++;
         }
       }
       if (this.B != null) {
-        output.a(30, this.B);
+        output.writeString(30, this.B);
       }
       if (this.C != null) {
-        output.a(31, this.C.intValue());
+        output.writeInt32(31, this.C.intValue());
       }
       if (this.D != null) {
-        output.a(32, this.D.intValue());
+        output.writeInt32(32, this.D.intValue());
       }
       if (this.E != null) {
-        output.a(33, this.E.intValue());
+        output.writeInt32(33, this.E.intValue());
       }
       if (this.F != null) {
-        output.a(34, this.F);
+        output.writeString(34, this.F);
       }
-      super.a(output);
-    }
-
-    @Override
-    public je b(iv input) {
-      return a(input);
+      super.writeTo(output);
     }
 
     /**
      * The three repeated fields reset to their types' shared empty arrays, and all other fields
      * reset to null.
      */
-    public e c() {
+    public e clear() {
       this.a_4 = null;
-      this.b_3 = b.b();
-      this.c = g.b();
+      this.b_3 = b.emptyArray();
+      this.c = g.emptyArray();
       this.d = null;
       this.e = null;
       this.f = null;
@@ -1468,13 +1446,13 @@ public interface yb {
       this.x = null;
       this.y = null;
       this.z = null;
-      this.A = a.b();
+      this.A = a.emptyArray();
       this.B = null;
       this.C = null;
       this.D = null;
       this.E = null;
       this.F = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -1496,10 +1474,10 @@ public interface yb {
       } else if (!this.a_4.equals(other.a_4)) {
         return false;
       }
-      if (!jc.a(this.b_3, other.b_3)) {
+      if (!InternalNano.equals(this.b_3, other.b_3)) {
         return false;
       }
-      if (!jc.a(this.c, other.c)) {
+      if (!InternalNano.equals(this.c, other.c)) {
         return false;
       }
       if (this.d == null) {
@@ -1663,7 +1641,7 @@ public interface yb {
       } else if (!this.z.equals(other.z)) {
         return false;
       }
-      if (!jc.a(this.A, other.A)) {
+      if (!InternalNano.equals(this.A, other.A)) {
         return false;
       }
       if (this.B == null) {
@@ -1709,7 +1687,7 @@ public interface yb {
       int i = 0;
       // Each field is folded in as hash * 31 + fieldHash in declaration order, with null counting
       // as 0. Changing this order changes the hash values but not equality.
-      int hashCode = (((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((getClass().getName().hashCode() + 527) * 31) + (this.a_4 == null ? 0 : this.a_4.hashCode())) * 31) + jc.a(this.b_3)) * 31) + jc.a(this.c)) * 31) + (this.d == null ? 0 : this.d.hashCode())) * 31) + (this.e == null ? 0 : this.e.hashCode())) * 31) + (this.f == null ? 0 : this.f.hashCode())) * 31) + (this.g_3 == null ? 0 : this.g_3.hashCode())) * 31) + (this.h == null ? 0 : this.h.hashCode())) * 31) + (this.i == null ? 0 : this.i.hashCode())) * 31) + (this.j == null ? 0 : this.j.hashCode())) * 31) + (this.k == null ? 0 : this.k.hashCode())) * 31) + (this.l == null ? 0 : this.l.hashCode())) * 31) + (this.m == null ? 0 : this.m.hashCode())) * 31) + (this.n == null ? 0 : this.n.hashCode())) * 31) + (this.o == null ? 0 : this.o.hashCode())) * 31) + (this.p == null ? 0 : this.p.hashCode())) * 31) + (this.q == null ? 0 : this.q.hashCode())) * 31) + (this.r == null ? 0 : this.r.hashCode())) * 31) + (this.s == null ? 0 : this.s.hashCode())) * 31) + (this.t == null ? 0 : this.t.hashCode())) * 31) + (this.u == null ? 0 : this.u.hashCode())) * 31) + (this.v == null ? 0 : this.v.hashCode())) * 31) + (this.w == null ? 0 : this.w.hashCode())) * 31) + (this.x == null ? 0 : this.x.hashCode())) * 31) + (this.y == null ? 0 : this.y.hashCode())) * 31) + (this.z == null ? 0 : this.z.hashCode())) * 31) + jc.a(this.A)) * 31) + (this.B == null ? 0 : this.B.hashCode())) * 31) + (this.C == null ? 0 : this.C.hashCode())) * 31) + (this.D == null ? 0 : this.D.hashCode())) * 31) + (this.E == null ? 0 : this.E.hashCode())) * 31;
+      int hashCode = (((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((getClass().getName().hashCode() + 527) * 31) + (this.a_4 == null ? 0 : this.a_4.hashCode())) * 31) + InternalNano.hashCode(this.b_3)) * 31) + InternalNano.hashCode(this.c)) * 31) + (this.d == null ? 0 : this.d.hashCode())) * 31) + (this.e == null ? 0 : this.e.hashCode())) * 31) + (this.f == null ? 0 : this.f.hashCode())) * 31) + (this.g_3 == null ? 0 : this.g_3.hashCode())) * 31) + (this.h == null ? 0 : this.h.hashCode())) * 31) + (this.i == null ? 0 : this.i.hashCode())) * 31) + (this.j == null ? 0 : this.j.hashCode())) * 31) + (this.k == null ? 0 : this.k.hashCode())) * 31) + (this.l == null ? 0 : this.l.hashCode())) * 31) + (this.m == null ? 0 : this.m.hashCode())) * 31) + (this.n == null ? 0 : this.n.hashCode())) * 31) + (this.o == null ? 0 : this.o.hashCode())) * 31) + (this.p == null ? 0 : this.p.hashCode())) * 31) + (this.q == null ? 0 : this.q.hashCode())) * 31) + (this.r == null ? 0 : this.r.hashCode())) * 31) + (this.s == null ? 0 : this.s.hashCode())) * 31) + (this.t == null ? 0 : this.t.hashCode())) * 31) + (this.u == null ? 0 : this.u.hashCode())) * 31) + (this.v == null ? 0 : this.v.hashCode())) * 31) + (this.w == null ? 0 : this.w.hashCode())) * 31) + (this.x == null ? 0 : this.x.hashCode())) * 31) + (this.y == null ? 0 : this.y.hashCode())) * 31) + (this.z == null ? 0 : this.z.hashCode())) * 31) + InternalNano.hashCode(this.A)) * 31) + (this.B == null ? 0 : this.B.hashCode())) * 31) + (this.C == null ? 0 : this.C.hashCode())) * 31) + (this.D == null ? 0 : this.D.hashCode())) * 31) + (this.E == null ? 0 : this.E.hashCode())) * 31;
       if (this.F != null) {
         i = this.F.hashCode();
       }
@@ -1720,37 +1698,37 @@ public interface yb {
   /**
    * Top-level message holding repeated e entries in field 1.
    */
-  public static final class d extends je {
+  public static final class d extends MessageNano {
     public e[] a;
 
     public d() {
-      b();
+      clear();
     }
 
     @Override
-    protected int a() {
-      int size = super.a();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.a != null && this.a.length > 0) {
         for (int i = 0; i < this.a.length; i++) {
           e element = this.a[i];
           if (element != null) {
-            size += iw.c(1, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
         }
       }
       return size;
     }
 
-    public d a(iv input) {
+    public d mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           // Tag 10 is field 1, length-delimited. A new e is created per element and appended after
           // any already held.
           case 10:
-            int arrayLength = jh.b(input, 10);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int i;
             e[] deviceInfoArr = new e[(arrayLength + (this.a == null ? 0 : this.a.length))];
             if (this.a != null) {
@@ -1759,16 +1737,16 @@ public interface yb {
             i = this.a == null ? 0 : this.a.length;
             while (i < deviceInfoArr.length - 1) {
               deviceInfoArr[i] = new e();
-              input.a(deviceInfoArr[i]);
-              input.a();
+              input.readMessage(deviceInfoArr[i]);
+              input.readTag();
               i++;
             }
             deviceInfoArr[i] = new e();
-            input.a(deviceInfoArr[i]);
+            input.readMessage(deviceInfoArr[i]);
             this.a = deviceInfoArr;
             break;
           default:
-            if (!jh.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             } else {
               break;
@@ -1778,29 +1756,24 @@ public interface yb {
     }
 
     @Override
-    public void a(iw output) throws iw.a {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.a != null && this.a.length > 0) {
         for (int i = 0; i < this.a.length; i++) {
           e element = this.a[i];
           if (element != null) {
-            output.a(1, element);
+            output.writeMessage(1, element);
           }
         }
       }
-      super.a(output);
-    }
-
-    @Override
-    public je b(iv input) {
-      return a(input);
+      super.writeTo(output);
     }
 
     /**
      * Resets the list to e's shared empty array, so an empty message writes nothing.
      */
-    public d b() {
-      this.a = e.b();
-      this.V = -1;
+    public d clear() {
+      this.a = e.emptyArray();
+      this.cachedSize = -1;
       return this;
     }
 
@@ -1813,7 +1786,7 @@ public interface yb {
         return false;
       }
       d other = (d) o;
-      if (jc.a(this.a, other.a)) {
+      if (InternalNano.equals(this.a, other.a)) {
         return true;
       }
       return false;
@@ -1821,7 +1794,7 @@ public interface yb {
 
     @Override
     public int hashCode() {
-      return ((getClass().getName().hashCode() + 527) * 31) + jc.a(this.a);
+      return ((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.a);
     }
   }
 }

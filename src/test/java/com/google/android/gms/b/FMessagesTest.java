@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
 
 public class FMessagesTest {
@@ -16,7 +18,7 @@ public class FMessagesTest {
     }
 
     @Test
-    public void nestedAndRepeatedFieldsComeBackFromTheirBytes() {
+    public void nestedAndRepeatedFieldsComeBackFromTheirBytes() throws Exception {
         f.a msg = new f.a();
         msg.a_4 = "app";
         msg.c = 300L;
@@ -32,8 +34,8 @@ public class FMessagesTest {
         msg.T.b = "t";
         msg.T.c = new byte[] {1, 2};
 
-        byte[] data = je.a(msg);
-        f.a back = f.a.a(data);
+        byte[] data = MessageNano.toByteArray(msg);
+        f.a back = f.a.parseFrom(data);
 
         assertEquals("app", back.a_4);
         assertEquals(300L, (long) back.c);
@@ -42,39 +44,39 @@ public class FMessagesTest {
         assertEquals(2, back.M.length);
         assertEquals(8L, (long) back.M[1].b);
         assertArrayEquals(new byte[] {1, 2}, back.T.c);
-        assertArrayEquals(data, je.a(back));
+        assertArrayEquals(data, MessageNano.toByteArray(back));
     }
 
     @Test
-    public void writesTheProtocolBufferEncodingWithNegativeInt32AsTenBytes() {
+    public void writesTheProtocolBufferEncodingWithNegativeInt32AsTenBytes() throws Exception {
         f.b msg = new f.b();
         msg.a = 1L;
         msg.b = -1;
         msg.c = true;
         msg.d = new int[] {3};
         assertArrayEquals(bytes(0x08, 1, 0x10, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 1,
-                0x18, 1, 0x20, 3), je.a(msg));
-        assertEquals(-1, (int) je.a(new f.b(), je.a(msg)).b);
+                0x18, 1, 0x20, 3), MessageNano.toByteArray(msg));
+        assertEquals(-1, (int) MessageNano.mergeFrom(new f.b(), MessageNano.toByteArray(msg)).b);
     }
 
     @Test
-    public void readsPackedAndUnpackedFormsOfOneRepeatedField() {
-        f.b msg = je.a(new f.b(), bytes(0x20, 1, 0x22, 2, 2, 3, 0x20, 4));
+    public void readsPackedAndUnpackedFormsOfOneRepeatedField() throws Exception {
+        f.b msg = MessageNano.mergeFrom(new f.b(), bytes(0x20, 1, 0x22, 2, 2, 3, 0x20, 4));
         assertArrayEquals(new int[] {1, 2, 3, 4}, msg.d);
     }
 
     @Test
-    public void keepsUnknownFieldsAndWritesThemBack() {
+    public void keepsUnknownFieldsAndWritesThemBack() throws Exception {
         // Field 1 as bytes, then unknown fields: 9 as a varint and 10 as a group holding a varint.
         byte[] data = bytes(0x0A, 1, 0x41, 0x48, 0x96, 0x01, 0x53, 0x08, 0x05, 0x54);
-        f.d msg = f.d.a(data);
+        f.d msg = f.d.parseFrom(data);
         assertArrayEquals(bytes(0x41), msg.a);
-        assertArrayEquals(data, je.a(msg));
+        assertArrayEquals(data, MessageNano.toByteArray(msg));
     }
 
     @Test
-    public void dropsEnumValuesOutOfRange() {
-        f.f_2 msg = je.a(new f.f_2(), bytes(0x18, 5, 0x20, 1));
+    public void dropsEnumValuesOutOfRange() throws Exception {
+        f.f_2 msg = MessageNano.mergeFrom(new f.f_2(), bytes(0x18, 5, 0x20, 1));
         assertNull(msg.c);
         assertEquals(1, (int) msg.d);
     }
@@ -90,9 +92,9 @@ public class FMessagesTest {
         };
         for (int[] input : inputs) {
             try {
-                f.d.a(bytes(input));
+                f.d.parseFrom(bytes(input));
                 throw new AssertionError("accepted " + java.util.Arrays.toString(input));
-            } catch (IllegalArgumentException expected) {
+            } catch (InvalidProtocolBufferNanoException expected) {
                 // rejected
             }
         }

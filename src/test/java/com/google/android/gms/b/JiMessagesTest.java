@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
 
 public class JiMessagesTest {
@@ -33,9 +34,9 @@ public class JiMessagesTest {
     }
 
     @Test
-    public void nestedAndRepeatedFieldsComeBackEqual() {
+    public void nestedAndRepeatedFieldsComeBackEqual() throws Exception {
         ji.d msg = sample();
-        ji.d back = je.a(new ji.d(), je.a(msg));
+        ji.d back = MessageNano.mergeFrom(new ji.d(), MessageNano.toByteArray(msg));
         assertEquals(msg, back);
         assertEquals(msg.hashCode(), back.hashCode());
         assertEquals("value", back.h[0].b);
@@ -46,44 +47,45 @@ public class JiMessagesTest {
 
     @Test
     public void leavesDefaultsOutAndWritesSint64Zigzagged() {
-        assertEquals(0, je.a(new ji.d()).length);
-        assertEquals(0, je.a(new ji.f()).length);
+        assertEquals(0, MessageNano.toByteArray(new ji.d()).length);
+        assertEquals(0, MessageNano.toByteArray(new ji.f()).length);
         ji.d msg = new ji.d();
         msg.p = -3L;
-        assertArrayEquals(new byte[] {0x78, 0x05}, je.a(msg));
+        assertArrayEquals(new byte[] {0x78, 0x05}, MessageNano.toByteArray(msg));
     }
 
     @Test
-    public void readsPackedAndUnpackedFormsOfOneRepeatedField() {
+    public void readsPackedAndUnpackedFormsOfOneRepeatedField() throws Exception {
         byte[] data = {0x18, 1, 0x1A, 2, 2, 3, 0x18, 4};
-        assertArrayEquals(new int[] {1, 2, 3, 4}, je.a(new ji.a(), data).c);
+        assertArrayEquals(new int[] {1, 2, 3, 4}, MessageNano.mergeFrom(new ji.a(), data).c);
     }
 
     @Test
-    public void keepsUnknownFieldsInEqualsAndOutput() {
+    public void keepsUnknownFieldsInEqualsAndOutput() throws Exception {
         byte[] data = {0x08, 1, 0x50, 7};
-        ji.b msg = je.a(new ji.b(), data);
-        assertArrayEquals(data, je.a(msg));
+        ji.b msg = MessageNano.mergeFrom(new ji.b(), data);
+        assertArrayEquals(data, MessageNano.toByteArray(msg));
         ji.b known = new ji.b();
         known.a = 1;
         assertNotEquals(known, msg);
-        assertEquals(msg, je.a(new ji.b(), data));
-        assertEquals(msg.hashCode(), je.a(new ji.b(), data).hashCode());
+        assertEquals(msg, MessageNano.mergeFrom(new ji.b(), data));
+        assertEquals(msg.hashCode(), MessageNano.mergeFrom(new ji.b(), data).hashCode());
     }
 
     @Test
-    public void resetMakesANewMessageAgain() {
+    public void resetMakesANewMessageAgain() throws Exception {
         ji.d msg = sample();
-        je.a(msg, new byte[] {(byte) 0xC8, 0x01, 1}); // unknown field 25
-        msg.b();
+        MessageNano.mergeFrom(msg, new byte[] {(byte) 0xC8, 0x01, 1}); // unknown field 25
+        msg.clear();
         assertEquals(new ji.d(), msg);
         assertEquals(new ji.d().hashCode(), msg.hashCode());
-        assertEquals(0, je.a(msg).length);
+        assertEquals(0, MessageNano.toByteArray(msg).length);
     }
 
     @Test
-    public void cloneIsIndependentOfTheOriginal() {
-        ji.d msg = je.a(new ji.d(), concat(je.a(sample()), new byte[] {(byte) 0xC8, 0x01, 1}));
+    public void cloneIsIndependentOfTheOriginal() throws Exception {
+        ji.d msg = MessageNano.mergeFrom(new ji.d(),
+                concat(MessageNano.toByteArray(sample()), new byte[] {(byte) 0xC8, 0x01, 1}));
         ji.d copy = (ji.d) msg.clone();
         assertEquals(msg, copy);
         copy.h[0].a = "changed";
@@ -92,7 +94,8 @@ public class JiMessagesTest {
         assertEquals("key", msg.h[0].a);
         assertEquals(5, msg.j.a);
         assertEquals(0, msg.u[0]);
-        assertEquals(3, je.a(msg).length - je.a(sample()).length);
+        assertEquals(3,
+                MessageNano.toByteArray(msg).length - MessageNano.toByteArray(sample()).length);
     }
 
     private static byte[] concat(byte[] first, byte[] second) {

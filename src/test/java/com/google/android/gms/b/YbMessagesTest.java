@@ -4,11 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
 
 public class YbMessagesTest {
     @Test
-    public void nestedAndRepeatedFieldsComeBackEqual() {
+    public void nestedAndRepeatedFieldsComeBackEqual() throws Exception {
         yb.c value = new yb.c();
         value.a = "k";
         value.c = -7L;
@@ -32,7 +33,7 @@ public class YbMessagesTest {
         yb.d msg = new yb.d();
         msg.a = new yb.e[] {entry};
 
-        yb.d back = je.a(new yb.d(), je.a(msg));
+        yb.d back = MessageNano.mergeFrom(new yb.d(), MessageNano.toByteArray(msg));
         assertEquals(msg, back);
         assertEquals(msg.hashCode(), back.hashCode());
         assertEquals(-2.25, back.a[0].b_3[0].a[0].e, 0);
@@ -45,16 +46,18 @@ public class YbMessagesTest {
         yb.c msg = new yb.c();
         msg.d = 1.0f;
         msg.e = 2.0;
-        assertArrayEquals(new byte[] {37, 0, 0, (byte) 0x80, 0x3F, 41, 0, 0, 0, 0, 0, 0, 0, 0x40}, je.a(msg));
+        assertArrayEquals(new byte[] {37, 0, 0, (byte) 0x80, 0x3F, 41, 0, 0, 0, 0, 0, 0, 0, 0x40},
+                MessageNano.toByteArray(msg));
     }
 
     @Test
-    public void readsPackedAndUnpackedLongsAndSkipsUnknownFields() {
+    public void readsPackedAndUnpackedLongsAndSkipsUnknownFields() throws Exception {
         byte[] data = {0x08, 1, 0x0A, 3, 2, (byte) 0x96, 1, 0x50, 7, 0x10, 4, 0x12, 1, 5};
-        yb.f msg = je.a(new yb.f(), data);
+        yb.f msg = MessageNano.mergeFrom(new yb.f(), data);
         assertArrayEquals(new long[] {1, 2, 150}, msg.a);
         assertArrayEquals(new long[] {4, 5}, msg.b);
-        assertArrayEquals(new byte[] {0x08, 1, 0x08, 2, 0x08, (byte) 0x96, 1, 0x10, 4, 0x10, 5}, je.a(msg));
+        assertArrayEquals(new byte[] {0x08, 1, 0x08, 2, 0x08, (byte) 0x96, 1, 0x10, 4, 0x10, 5},
+                MessageNano.toByteArray(msg));
         yb.f other = new yb.f();
         other.a = new long[] {1, 2, 150};
         assertNotEquals(msg, other);

@@ -4,7 +4,7 @@ package com.google.firebase.auth;
 
 import com.google.firebase.auth.api.model.VerifyAssertionRequest;
 
-public class c extends a {
+public class c extends AuthCredential {
     private final String accessToken;
 
     public c(String accessToken) {
@@ -13,6 +13,6 @@ public class c extends a {
     }
 
     public static VerifyAssertionRequest a(c credential) {
-        return new VerifyAssertionRequest(credential.a(), credential.accessToken);
+        return new VerifyAssertionRequest(credential.getProvider(), credential.accessToken);
     }
 }

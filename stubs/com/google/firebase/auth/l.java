@@ -4,7 +4,7 @@ package com.google.firebase.auth;
 
 import com.google.firebase.auth.api.model.VerifyAssertionRequest;
 
-public class l extends a {
+public class l extends AuthCredential {
     private final String token;
 
     public l(String token) {
@@ -13,6 +13,6 @@ public class l extends a {
     }
 
     public static VerifyAssertionRequest a(l credential) {
-        return new VerifyAssertionRequest(credential.a(), credential.token);
+        return new VerifyAssertionRequest(credential.getProvider(), credential.token);
     }
 }

@@ -4,7 +4,7 @@ package com.google.firebase.auth;
 
 import com.google.firebase.auth.api.model.VerifyAssertionRequest;
 
-public class m extends a {
+public class m extends AuthCredential {
     private final String idToken;
     private final String accessToken;
 
@@ -15,6 +15,6 @@ public class m extends a {
     }
 
     public static VerifyAssertionRequest a(m credential) {
-        return new VerifyAssertionRequest(credential.a(), credential.idToken, credential.accessToken);
+        return new VerifyAssertionRequest(credential.getProvider(), credential.idToken, credential.accessToken);
     }
 }

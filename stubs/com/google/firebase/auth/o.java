@@ -4,7 +4,7 @@ package com.google.firebase.auth;
 
 import com.google.firebase.auth.api.model.VerifyAssertionRequest;
 
-public class o extends a {
+public class o extends AuthCredential {
     private final String token;
     private final String secret;
 
@@ -15,6 +15,6 @@ public class o extends a {
     }
 
     public static VerifyAssertionRequest a(o credential) {
-        return new VerifyAssertionRequest(credential.a(), credential.token, credential.secret);
+        return new VerifyAssertionRequest(credential.getProvider(), credential.token, credential.secret);
     }
 }

@@ -7,8 +7,8 @@ public class y {
      * Converts a credential to a VerifyAssertionRequest by its runtime type. Any type not listed
      * below raises IllegalArgumentException.
      */
-    public static VerifyAssertionRequest a(com.google.firebase.auth.a credential) {
-        com.google.android.gms.common.internal.c.a(credential);
+    public static VerifyAssertionRequest a(com.google.firebase.auth.AuthCredential credential) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(credential);
         // The checks run in this order and the first match wins, so a subclass of m always goes to
         // m's converter.
         if (com.google.firebase.auth.m.class.isAssignableFrom(credential.getClass())) {

@@ -26,7 +26,7 @@ public class YTest {
     @Test
     public void refusesOtherKindsAndNull() {
         try {
-            y.a(new com.google.firebase.auth.a("example.com") {
+            y.a(new com.google.firebase.auth.AuthCredential("example.com") {
             });
             fail();
         } catch (IllegalArgumentException expected) {

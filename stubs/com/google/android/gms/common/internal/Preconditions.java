@@ -1,12 +1,12 @@
-// Stand-in for the sign-in service's precondition helper, which is not served under this name.
+// Stand-in for the sign-in service's precondition helper, which Maven Central doesn't serve.
 package com.google.android.gms.common.internal;
 
-public final class c {
-    private c() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /** Returns reference, or throws NullPointerException when it is null. */
-    public static <T> T a(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         }

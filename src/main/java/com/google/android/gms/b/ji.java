@@ -799,24 +799,24 @@ public interface ji {
         for (int i = 0; i < h.length; i++) {
           if (h[i] != null) {
             // Null entries in h stay null in the copy.
-            copy.h[i] = (e) h[i].clone();
+            copy.h[i] = h[i].clone();
           }
         }
       }
       if (j != null) {
-        copy.j = (b) j.clone();
+        copy.j = j.clone();
       }
       if (n != null) {
-        copy.n = (a) n.clone();
+        copy.n = n.clone();
       }
       if (q != null) {
-        copy.q = (c) q.clone();
+        copy.q = q.clone();
       }
       if (u != null && u.length > 0) {
         copy.u = u.clone();
       }
       if (w != null) {
-        copy.w = (f) w.clone();
+        copy.w = w.clone();
       }
       return copy;
     }

@@ -42,7 +42,7 @@ public interface xz {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.writeInt32(1, (int)this.a);
+                output.writeInt32(1, this.a);
             }
             if (this.b != null) {
                 output.writeBool(2, this.b);
@@ -222,7 +222,7 @@ public interface xz {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.writeInt32(1, (int)this.a);
+                output.writeInt32(1, this.a);
             }
             if (this.b != null) {
                 output.writeString(2, this.b);
@@ -502,7 +502,7 @@ public interface xz {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.writeInt32(1, (int)this.a);
+                output.writeInt32(1, this.a);
             }
             if (this.b != null) {
                 output.writeString(2, this.b);
@@ -687,7 +687,7 @@ public interface xz {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.writeInt32(1, (int)this.a);
+                output.writeInt32(1, this.a);
             }
             if (this.b != null) {
                 output.writeString(2, this.b);
@@ -867,7 +867,7 @@ public interface xz {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != null) {
-                output.writeInt32(1, (int)this.a);
+                output.writeInt32(1, this.a);
             }
             if (this.b != null && this.b.length > 0) {
                 for (int i = 0; i < this.b.length; ++i) {

@@ -254,7 +254,7 @@ public interface yb {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.a != null) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
       }
       if (this.b != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
@@ -263,7 +263,7 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
       }
       if (this.d != null) {
-        return size + CodedOutputByteBufferNano.computeBoolSize(4, this.d.booleanValue());
+        return size + CodedOutputByteBufferNano.computeBoolSize(4, this.d);
       }
       return size;
     }
@@ -275,7 +275,7 @@ public interface yb {
           case 0:
             return this;
           case 8:
-            this.a = Integer.valueOf(input.readInt32());
+            this.a = input.readInt32();
             break;
           // Tag 18 is field 2, length-delimited. If this.b is already set, the nested message is
           // read into the existing instance, so repeated occurrences of the field merge rather
@@ -294,7 +294,7 @@ public interface yb {
             input.readMessage(this.c);
             break;
           case 32:
-            this.d = Boolean.valueOf(input.readBool());
+            this.d = input.readBool();
             break;
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -309,7 +309,7 @@ public interface yb {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.a != null) {
-        output.writeInt32(1, this.a.intValue());
+        output.writeInt32(1, this.a);
       }
       if (this.b != null) {
         output.writeMessage(2, this.b);
@@ -318,7 +318,7 @@ public interface yb {
         output.writeMessage(3, this.c);
       }
       if (this.d != null) {
-        output.writeBool(4, this.d.booleanValue());
+        output.writeBool(4, this.d);
       }
       super.writeTo(output);
     }
@@ -428,13 +428,13 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if (this.c != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c);
       }
       if (this.d != null) {
-        size += CodedOutputByteBufferNano.computeFloatSize(4, this.d.floatValue());
+        size += CodedOutputByteBufferNano.computeFloatSize(4, this.d);
       }
       if (this.e != null) {
-        return size + CodedOutputByteBufferNano.computeDoubleSize(5, this.e.doubleValue());
+        return size + CodedOutputByteBufferNano.computeDoubleSize(5, this.e);
       }
       return size;
     }
@@ -452,16 +452,16 @@ public interface yb {
             this.b = input.readString();
             break;
           case 24:
-            this.c = Long.valueOf(input.readInt64());
+            this.c = input.readInt64();
             break;
           // Tag 37 is field 4 with the 32-bit fixed wire type, and tag 41 is field 5 with the
           // 64-bit fixed type. The size and write code must keep using the float and double
           // encoders, or the tags would no longer match.
           case 37:
-            this.d = Float.valueOf(input.readFloat());
+            this.d = input.readFloat();
             break;
           case 41:
-            this.e = Double.valueOf(input.readDouble());
+            this.e = input.readDouble();
             break;
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -484,13 +484,13 @@ public interface yb {
       // Field 3 is written with writeInt64, to match computeInt64Size in the size code and
       // readInt64 in the parser.
       if (this.c != null) {
-        output.writeInt64(3, this.c.longValue());
+        output.writeInt64(3, this.c);
       }
       if (this.d != null) {
-        output.writeFloat(4, this.d.floatValue());
+        output.writeFloat(4, this.d);
       }
       if (this.e != null) {
-        output.writeDouble(5, this.e.doubleValue());
+        output.writeDouble(5, this.e);
       }
       super.writeTo(output);
     }
@@ -613,13 +613,13 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if (this.c_3 != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c_3.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c_3);
       }
       if (this.d != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d);
       }
       if (this.e != null) {
-        return size + CodedOutputByteBufferNano.computeInt32Size(5, this.e.intValue());
+        return size + CodedOutputByteBufferNano.computeInt32Size(5, this.e);
       }
       return size;
     }
@@ -656,13 +656,13 @@ public interface yb {
             this.b = input.readString();
             break;
           case 24:
-            this.c_3 = Long.valueOf(input.readInt64());
+            this.c_3 = input.readInt64();
             break;
           case 32:
-            this.d = Long.valueOf(input.readInt64());
+            this.d = input.readInt64();
             break;
           case 40:
-            this.e = Integer.valueOf(input.readInt32());
+            this.e = input.readInt32();
             break;
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -688,13 +688,13 @@ public interface yb {
         output.writeString(2, this.b);
       }
       if (this.c_3 != null) {
-        output.writeInt64(3, this.c_3.longValue());
+        output.writeInt64(3, this.c_3);
       }
       if (this.d != null) {
-        output.writeInt64(4, this.d.longValue());
+        output.writeInt64(4, this.d);
       }
       if (this.e != null) {
-        output.writeInt32(5, this.e.intValue());
+        output.writeInt32(5, this.e);
       }
       super.writeTo(output);
     }
@@ -799,7 +799,7 @@ public interface yb {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.a != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(1, this.a.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.a);
       }
       if (this.b != null) {
         size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
@@ -808,13 +808,13 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
       }
       if (this.d != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d);
       }
       if (this.e != null) {
-        size += CodedOutputByteBufferNano.computeFloatSize(5, this.e.floatValue());
+        size += CodedOutputByteBufferNano.computeFloatSize(5, this.e);
       }
       if (this.f != null) {
-        return size + CodedOutputByteBufferNano.computeDoubleSize(6, this.f.doubleValue());
+        return size + CodedOutputByteBufferNano.computeDoubleSize(6, this.f);
       }
       return size;
     }
@@ -826,7 +826,7 @@ public interface yb {
           case 0:
             return this;
           case 8:
-            this.a = Long.valueOf(input.readInt64());
+            this.a = input.readInt64();
             break;
           case 18:
             this.b = input.readString();
@@ -835,14 +835,14 @@ public interface yb {
             this.c = input.readString();
             break;
           case 32:
-            this.d = Long.valueOf(input.readInt64());
+            this.d = input.readInt64();
             break;
           // Tag 45 is field 5 as fixed32, and tag 49 is field 6 as fixed64.
           case 45:
-            this.e = Float.valueOf(input.readFloat());
+            this.e = input.readFloat();
             break;
           case 49:
-            this.f = Double.valueOf(input.readDouble());
+            this.f = input.readDouble();
             break;
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -857,7 +857,7 @@ public interface yb {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.a != null) {
-        output.writeInt64(1, this.a.longValue());
+        output.writeInt64(1, this.a);
       }
       if (this.b != null) {
         output.writeString(2, this.b);
@@ -866,13 +866,13 @@ public interface yb {
         output.writeString(3, this.c);
       }
       if (this.d != null) {
-        output.writeInt64(4, this.d.longValue());
+        output.writeInt64(4, this.d);
       }
       if (this.e != null) {
-        output.writeFloat(5, this.e.floatValue());
+        output.writeFloat(5, this.e);
       }
       if (this.f != null) {
-        output.writeDouble(6, this.f.doubleValue());
+        output.writeDouble(6, this.f);
       }
       super.writeTo(output);
     }
@@ -1019,7 +1019,7 @@ public interface yb {
       int i = 0;
       int size = super.computeSerializedSize();
       if (this.a_4 != null) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a_4.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a_4);
       }
       if (this.b_3 != null && this.b_3.length > 0) {
         for (int i2 = 0; i2 < this.b_3.length; i2++) {
@@ -1038,16 +1038,16 @@ public interface yb {
         }
       }
       if (this.d != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d);
       }
       if (this.e != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(5, this.e.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(5, this.e);
       }
       if (this.f != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(6, this.f.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(6, this.f);
       }
       if (this.h != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(7, this.h.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(7, this.h);
       }
       if (this.i != null) {
         size += CodedOutputByteBufferNano.computeStringSize(8, this.i);
@@ -1062,7 +1062,7 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeStringSize(11, this.l);
       }
       if (this.m != null) {
-        size += CodedOutputByteBufferNano.computeInt32Size(12, this.m.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(12, this.m);
       }
       if (this.n != null) {
         size += CodedOutputByteBufferNano.computeStringSize(13, this.n);
@@ -1074,25 +1074,25 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeStringSize(16, this.p);
       }
       if (this.q != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(17, this.q.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(17, this.q);
       }
       if (this.r != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(18, this.r.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(18, this.r);
       }
       if (this.s != null) {
         size += CodedOutputByteBufferNano.computeStringSize(19, this.s);
       }
       if (this.t != null) {
-        size += CodedOutputByteBufferNano.computeBoolSize(20, this.t.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(20, this.t);
       }
       if (this.u != null) {
         size += CodedOutputByteBufferNano.computeStringSize(21, this.u);
       }
       if (this.v != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(22, this.v.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(22, this.v);
       }
       if (this.w != null) {
-        size += CodedOutputByteBufferNano.computeInt32Size(23, this.w.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(23, this.w);
       }
       if (this.x != null) {
         size += CodedOutputByteBufferNano.computeStringSize(24, this.x);
@@ -1101,10 +1101,10 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeStringSize(25, this.y);
       }
       if (this.g_3 != null) {
-        size += CodedOutputByteBufferNano.computeInt64Size(26, this.g_3.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(26, this.g_3);
       }
       if (this.z != null) {
-        size += CodedOutputByteBufferNano.computeBoolSize(28, this.z.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(28, this.z);
       }
       if (this.A != null && this.A.length > 0) {
         while (i < this.A.length) {
@@ -1119,13 +1119,13 @@ public interface yb {
         size += CodedOutputByteBufferNano.computeStringSize(30, this.B);
       }
       if (this.C != null) {
-        size += CodedOutputByteBufferNano.computeInt32Size(31, this.C.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(31, this.C);
       }
       if (this.D != null) {
-        size += CodedOutputByteBufferNano.computeInt32Size(32, this.D.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(32, this.D);
       }
       if (this.E != null) {
-        size += CodedOutputByteBufferNano.computeInt32Size(33, this.E.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(33, this.E);
       }
       if (this.F != null) {
         return size + CodedOutputByteBufferNano.computeStringSize(34, this.F);
@@ -1142,7 +1142,7 @@ public interface yb {
           case 0:
             return this;
           case 8:
-            this.a_4 = Integer.valueOf(input.readInt32());
+            this.a_4 = input.readInt32();
             break;
           // Tag 18 is field 2, holding repeated b messages. The lookahead pattern is the same as
           // in the other repeated fields, and elements are appended after any already held.
@@ -1182,16 +1182,16 @@ public interface yb {
             this.c = eventArr;
             break;
           case 32:
-            this.d = Long.valueOf(input.readInt64());
+            this.d = input.readInt64();
             break;
           case 40:
-            this.e = Long.valueOf(input.readInt64());
+            this.e = input.readInt64();
             break;
           case 48:
-            this.f = Long.valueOf(input.readInt64());
+            this.f = input.readInt64();
             break;
           case 56:
-            this.h = Long.valueOf(input.readInt64());
+            this.h = input.readInt64();
             break;
           case 66:
             this.i = input.readString();
@@ -1206,7 +1206,7 @@ public interface yb {
             this.l = input.readString();
             break;
           case 96:
-            this.m = Integer.valueOf(input.readInt32());
+            this.m = input.readInt32();
             break;
           case 106:
             this.n = input.readString();
@@ -1220,25 +1220,25 @@ public interface yb {
             this.p = input.readString();
             break;
           case 136:
-            this.q = Long.valueOf(input.readInt64());
+            this.q = input.readInt64();
             break;
           case 144:
-            this.r = Long.valueOf(input.readInt64());
+            this.r = input.readInt64();
             break;
           case 154:
             this.s = input.readString();
             break;
           case 160:
-            this.t = Boolean.valueOf(input.readBool());
+            this.t = input.readBool();
             break;
           case 170:
             this.u = input.readString();
             break;
           case 176:
-            this.v = Long.valueOf(input.readInt64());
+            this.v = input.readInt64();
             break;
           case 184:
-            this.w = Integer.valueOf(input.readInt32());
+            this.w = input.readInt32();
             break;
           case 194:
             this.x = input.readString();
@@ -1247,10 +1247,10 @@ public interface yb {
             this.y = input.readString();
             break;
           case 208:
-            this.g_3 = Long.valueOf(input.readInt64());
+            this.g_3 = input.readInt64();
             break;
           case 224:
-            this.z = Boolean.valueOf(input.readBool());
+            this.z = input.readBool();
             break;
           // Tag 234 is (29 << 3) | 2, the repeated a messages of field 29.
           case 234:
@@ -1274,14 +1274,14 @@ public interface yb {
             this.B = input.readString();
             break;
           case 248:
-            this.C = Integer.valueOf(input.readInt32());
+            this.C = input.readInt32();
             break;
           // Tag 256 is (32 << 3) | 0, an int varint for field 32.
           case 256:
-            this.D = Integer.valueOf(input.readInt32());
+            this.D = input.readInt32();
             break;
           case 264:
-            this.E = Integer.valueOf(input.readInt32());
+            this.E = input.readInt32();
             break;
           // Tag 274 is (34 << 3) | 2, the string of field 34.
           case 274:
@@ -1301,7 +1301,7 @@ public interface yb {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int i = 0;
       if (this.a_4 != null) {
-        output.writeInt32(1, this.a_4.intValue());
+        output.writeInt32(1, this.a_4);
       }
       if (this.b_3 != null && this.b_3.length > 0) {
         for (int i2 = 0; i2 < this.b_3.length; i2++) {
@@ -1320,16 +1320,16 @@ public interface yb {
         }
       }
       if (this.d != null) {
-        output.writeInt64(4, this.d.longValue());
+        output.writeInt64(4, this.d);
       }
       if (this.e != null) {
-        output.writeInt64(5, this.e.longValue());
+        output.writeInt64(5, this.e);
       }
       if (this.f != null) {
-        output.writeInt64(6, this.f.longValue());
+        output.writeInt64(6, this.f);
       }
       if (this.h != null) {
-        output.writeInt64(7, this.h.longValue());
+        output.writeInt64(7, this.h);
       }
       if (this.i != null) {
         output.writeString(8, this.i);
@@ -1344,7 +1344,7 @@ public interface yb {
         output.writeString(11, this.l);
       }
       if (this.m != null) {
-        output.writeInt32(12, this.m.intValue());
+        output.writeInt32(12, this.m);
       }
       if (this.n != null) {
         output.writeString(13, this.n);
@@ -1356,25 +1356,25 @@ public interface yb {
         output.writeString(16, this.p);
       }
       if (this.q != null) {
-        output.writeInt64(17, this.q.longValue());
+        output.writeInt64(17, this.q);
       }
       if (this.r != null) {
-        output.writeInt64(18, this.r.longValue());
+        output.writeInt64(18, this.r);
       }
       if (this.s != null) {
         output.writeString(19, this.s);
       }
       if (this.t != null) {
-        output.writeBool(20, this.t.booleanValue());
+        output.writeBool(20, this.t);
       }
       if (this.u != null) {
         output.writeString(21, this.u);
       }
       if (this.v != null) {
-        output.writeInt64(22, this.v.longValue());
+        output.writeInt64(22, this.v);
       }
       if (this.w != null) {
-        output.writeInt32(23, this.w.intValue());
+        output.writeInt32(23, this.w);
       }
       if (this.x != null) {
         output.writeString(24, this.x);
@@ -1383,10 +1383,10 @@ public interface yb {
         output.writeString(25, this.y);
       }
       if (this.g_3 != null) {
-        output.writeInt64(26, this.g_3.longValue());
+        output.writeInt64(26, this.g_3);
       }
       if (this.z != null) {
-        output.writeBool(28, this.z.booleanValue());
+        output.writeBool(28, this.z);
       }
       if (this.A != null && this.A.length > 0) {
         while (i < this.A.length) {
@@ -1401,13 +1401,13 @@ public interface yb {
         output.writeString(30, this.B);
       }
       if (this.C != null) {
-        output.writeInt32(31, this.C.intValue());
+        output.writeInt32(31, this.C);
       }
       if (this.D != null) {
-        output.writeInt32(32, this.D.intValue());
+        output.writeInt32(32, this.D);
       }
       if (this.E != null) {
-        output.writeInt32(33, this.E.intValue());
+        output.writeInt32(33, this.E);
       }
       if (this.F != null) {
         output.writeString(34, this.F);

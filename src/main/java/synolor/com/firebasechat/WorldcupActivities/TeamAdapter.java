@@ -63,9 +63,9 @@ public class TeamAdapter extends BaseAdapter {
             holder = new CountryViewHolder();
             // With a null parent, any layout params on the row's root element are ignored.
             view = inflater.inflate(R.layout.row, null);
-            holder.title = (TextView) view.findViewById(R.id.mainTitle);
-            holder.description = (TextView) view.findViewById(R.id.mainDesc);
-            holder.icon = (ImageView) view.findViewById(R.id.mainicon);
+            holder.title = view.findViewById(R.id.mainTitle);
+            holder.description = view.findViewById(R.id.mainDesc);
+            holder.icon = view.findViewById(R.id.mainicon);
 
             // The else branch casts the tag back to CountryViewHolder. Any recycled view without
             // this tag would fail there.

@@ -40,7 +40,8 @@ public class MessageAdapter extends FirebaseRecyclerAdapter<ChatMessage, Message
      */
     private CharSequence formatTime(String t){
         long time = Long.parseLong(t);
-        return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), 1000);
+        return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
+                DateUtils.SECOND_IN_MILLIS);
     }
 
     @Override
@@ -167,11 +168,11 @@ public class MessageAdapter extends FirebaseRecyclerAdapter<ChatMessage, Message
         public MessageViewHolder(View itemView) {
             super(itemView);
 
-            timeText = (TextView) itemView.findViewById(R.id.timestamp);
-            messageText = (EmojiconTextView) itemView.findViewById(R.id.txtMessage);
-            locationText = (TextView) itemView.findViewById(R.id.tvLocation);
-            chatImage = (ImageView) itemView.findViewById(R.id.img_chat);
-            avatarView = (ImageView) itemView.findViewById(R.id.ivUserChat);
+            timeText = itemView.findViewById(R.id.timestamp);
+            messageText = itemView.findViewById(R.id.txtMessage);
+            locationText = itemView.findViewById(R.id.tvLocation);
+            chatImage = itemView.findViewById(R.id.img_chat);
+            avatarView = itemView.findViewById(R.id.ivUserChat);
         }
 
         public void setMessage(String msg) {

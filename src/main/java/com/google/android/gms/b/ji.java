@@ -19,7 +19,7 @@ public interface ji {
    * equality, hashing and reset all list the same fields; a field added to one must be added to
    * all.
    */
-  public static final class b extends ExtendableMessageNano implements Cloneable {
+  public static final class b extends ExtendableMessageNano<b> implements Cloneable {
 
     public int a;
     public String b;
@@ -167,7 +167,7 @@ public interface ji {
      */
     public b clone() {
       try {
-        return (b) super.clone();
+        return super.clone();
       } catch (CloneNotSupportedException e) {
         // The class implements Cloneable, so this exception is not expected. It is rethrown as an
         // unchecked error.
@@ -176,7 +176,7 @@ public interface ji {
     }
   }
 
-  public static final class d extends ExtendableMessageNano implements Cloneable {
+  public static final class d extends ExtendableMessageNano<d> implements Cloneable {
 
     public long a;
     public long b;
@@ -790,7 +790,7 @@ public interface ji {
     public d clone() {
       d copy;
       try {
-        copy = (d) super.clone();
+        copy = super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -825,7 +825,7 @@ public interface ji {
   /**
    * Two-string message, used as the repeated field 3 of d.
    */
-  public static final class e extends ExtendableMessageNano implements Cloneable {
+  public static final class e extends ExtendableMessageNano<e> implements Cloneable {
 
     /**
      * Shared zero-length array returned by emptyArray(). d's reset uses it as the empty value of h.
@@ -951,7 +951,7 @@ public interface ji {
 
     public e clone() {
       try {
-        return (e) super.clone();
+        return super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -962,7 +962,7 @@ public interface ji {
    * Five repeated fields: strings 1 and 2, int 3, and longs 4 and 5. Fields 3 to 5 accept both
    * unpacked and packed input.
    */
-  public static final class a extends ExtendableMessageNano implements Cloneable {
+  public static final class a extends ExtendableMessageNano<a> implements Cloneable {
 
     public String[] a;
     public String[] b;
@@ -1303,7 +1303,7 @@ public interface ji {
     public a clone() {
       a copy;
       try {
-        copy = (a) super.clone();
+        copy = super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -1330,7 +1330,7 @@ public interface ji {
    * Message with bytes (field 1), repeated bytes (field 2), a boolean (field 3) and a string
    * (field 4).
    */
-  public static final class c extends ExtendableMessageNano implements Cloneable {
+  public static final class c extends ExtendableMessageNano<c> implements Cloneable {
 
     public byte[] a;
     public String b;
@@ -1500,7 +1500,7 @@ public interface ji {
     public c clone() {
       c copy;
       try {
-        copy = (c) super.clone();
+        copy = super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -1516,7 +1516,7 @@ public interface ji {
   /**
    * Message with a single int, field 1, whose reset value is -1.
    */
-  public static final class f extends ExtendableMessageNano implements Cloneable {
+  public static final class f extends ExtendableMessageNano<f> implements Cloneable {
 
     public int a;
 
@@ -1627,7 +1627,7 @@ public interface ji {
 
     public f clone() {
       try {
-        return (f) super.clone();
+        return super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }

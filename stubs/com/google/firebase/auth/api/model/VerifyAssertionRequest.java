@@ -1,4 +1,4 @@
-// Stand-in for the sign-in service's assertion request, which is not served under this name: the
+// Stand-in for the sign-in service's assertion request, which Maven Central doesn't serve: the
 // provider and tokens of the credential it was made from.
 package com.google.firebase.auth.api.model;
 
